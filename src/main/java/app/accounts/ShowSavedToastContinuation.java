@@ -1,0 +1,49 @@
+package app.accounts;
+
+import base.Unit;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ui.helper.ComposeViewUtils;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import concurrency.CoroutineScope;
+
+/**
+ * Coroutine body that shows one toast. Toast needs a thread with a Looper, so this must resume on
+ * one such as main.
+ */
+public final class ShowSavedToastContinuation extends SuspendLambda implements Function2 {
+   public final Context context;
+
+   public ShowSavedToastContinuation(Context context, Continuation completion) {
+      super(2, completion);
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((ShowSavedToastContinuation)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new ShowSavedToastContinuation(this.context, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      // If this throws, no toast is shown.
+      ComposeViewUtils.rethrowIfFailure(outcome);
+      Context context = this.context;
+      // Duration 0 is Toast.LENGTH_SHORT.
+      Toast.makeText(context, context.getText(2131951984), 0).show();
+      return Unit.INSTANCE;
+   }
+}

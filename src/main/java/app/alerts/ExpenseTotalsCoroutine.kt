@@ -1,0 +1,27 @@
+package app.alerts
+
+class ExpenseTotalsCoroutine(private val viewModel: TransactionsViewModel) {
+
+    suspend fun run() {
+
+        // filterCount is read once: 0 today, 1 weekly, any other value monthly. Later changes
+        // don't switch this query.
+        when (viewModel.filterCount.value) {
+
+            0 ->
+                viewModel.dateFlow.repository.dao
+                    .getTodayExpense("expense")
+                    .collect(StateSink(viewModel, 2))
+
+            1 ->
+                viewModel.reminderCallback.repository.dao
+                    .getWeeklyExpense("expense")
+                    .collect(StateSink(viewModel, 3))
+
+            else ->
+                viewModel.periodFlow.repository.dao
+                    .getMonthlyExpense("expense")
+                    .collect(StateSink(viewModel, 4))
+        }
+    }
+}

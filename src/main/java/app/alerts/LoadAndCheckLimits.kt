@@ -1,0 +1,10 @@
+package app.alerts
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun TransactionsViewModel.LoadAndCheckLimits() {
+    // collectLatest cancels an unfinished check when a newer limit is emitted.
+    localStore.getSpendingLimit().collectLatest { value ->
+        BalanceLimitAlert(value)
+    }
+}

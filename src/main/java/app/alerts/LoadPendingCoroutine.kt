@@ -1,0 +1,10 @@
+package app.alerts
+
+class LoadPendingCoroutine(private val viewModel: TransactionsViewModel) {
+
+    suspend fun run() {
+        // Suspends while collecting; pending emissions reach the sink with tag 6.
+        viewModel.amountState.observe().collect(StateSink(viewModel, 6))
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.alerts
+
+class ObserveBalanceCoroutine(private val viewModel: TransactionsViewModel) {
+
+    suspend fun run() {
+        // Suspends while collecting; balance emissions reach the sink with tag 1.
+        viewModel.expenseState.observeBalance().collect(StateSink(viewModel, 1))
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.alerts
+
+import app.entity.TransactionEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class UpdateTotalsCoroutine(
+    private val viewModel: TransactionsViewModel,
+    private val callback: ToolsClickAction
+) {
+
+    suspend fun run() {
+
+        // The id is copied from navigator, so delete targets that entry. A null navigator throws
+        // here.
+        val data = TransactionEntity(
+            viewModel.navigator!!.id,
+            viewModel.navigator!!.date,
+            viewModel.navigator!!.category,
+            viewModel.navigator!!.amount,
+            viewModel.navigator!!.description,
+            viewModel.navigator!!.type,
+            viewModel.navigator!!.note,
+            viewModel.navigator!!.accountId
+        )
+
+        viewModel.categoriesFlow.repository.dao.delete(data)
+
+        // Undoes the entry: non-income lowers expense, income lowers income, then balance is
+        // recomputed.
+        if (viewModel.navigator!!.type != "income") {
+
+            val item = viewModel.summaryCallback.getAccountById(viewModel.navigator!!.accountId).first()
+
+            // Income 500, expense 150, amount 50 gives expense 100, balance 400.
+            val newExpense = item.expense - viewModel.navigator!!.amount
+            val newBalance = item.income - newExpense
+
+            item.expense = newExpense
+            item.balance = newBalance
+
+            viewModel.categoryCallback.updateAccounts(listOf(item))
+
+        } else {
+
+            val item = viewModel.summaryCallback.getAccountById(viewModel.navigator!!.accountId).first()
+
+            val newIncome = item.income - viewModel.navigator!!.amount
+            val newBalance = newIncome - item.expense
+
+            item.income = newIncome
+            item.balance = newBalance
+
+            viewModel.categoryCallback.updateAccounts(listOf(item))
+        }
+
+        // The callback runs on Main only after the account update.
+        withContext(Dispatchers.Main, ApiResponse(callback))
+    }
+
+}

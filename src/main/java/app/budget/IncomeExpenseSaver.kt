@@ -1,0 +1,14 @@
+package app.budget
+
+import model.TransactionType
+
+class IncomeExpenseSaver(
+    private val owner: TransactionViewModel,
+    private val type: Int
+) {
+    suspend operator fun invoke() {
+        // Compares by identity, so every period type other than INCOME queries "expense".
+        if (owner.periodType.value === TransactionType.INCOME) owner.queryTransactions(type, "income")
+        else owner.queryTransactions(type, "expense")
+    }
+}

@@ -1,0 +1,72 @@
+package app.budget;
+
+import app.model.TransactionGetDto;
+
+import app.ui.helper.ComposeViewUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * Publishes each result list of the period 6 (last month) query into the shared transactionsState.
+ */
+public final class LastMonthTransactionsCollector extends SuspendLambda implements Function2 {
+
+    public final TransactionViewModel viewModel;
+    public Object items;
+
+    public LastMonthTransactionsCollector(TransactionViewModel transactionViewModel, Continuation completion) {
+        super(2, completion);
+        viewModel = transactionViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        LastMonthTransactionsCollector lastMonthTransactionsCollector = new LastMonthTransactionsCollector(viewModel, completion);
+        lastMonthTransactionsCollector.items = obj;
+        return lastMonthTransactionsCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // A fresh instance per emission keeps items separate between runs; the body never
+        // suspends.
+        LastMonthTransactionsCollector lastMonthTransactionsCollector = (LastMonthTransactionsCollector) create((Continuation) completion, obj);
+        Unit unit = Unit.INSTANCE;
+        lastMonthTransactionsCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume before any state changes.
+        ComposeViewUtils.rethrowIfFailure(obj);
+        List items = (List) this.items;
+        Iterable iterable = items;
+        StateFlowImpl transactionsState = viewModel.transactionsState;
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            TransactionGetDto transaction = (TransactionGetDto) item;
+            destination.add(transaction.toTransactionModel());
+        }
+        List list = (List) destination;
+        transactionsState.getClass();
+        // Replaces the whole list, so an empty result clears it; every period collector writes
+        // this same flow and the latest emission wins.
+        transactionsState.updateState(null, list);
+        return Unit.INSTANCE;
+    }
+
+}

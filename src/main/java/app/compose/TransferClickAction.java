@@ -1,0 +1,177 @@
+package app.compose;
+
+import O.G1_2;
+
+import R.V0_2;
+import R.Z_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.accounts.AccountsViewModel;
+import app.accounts.SaveTransferCoroutine;
+import app.accounts.ToastAndNavigateAction;
+
+import app.model.Account;
+
+import b2.N_2;
+
+import budget.sync.AppRepository;
+
+import app.account.ui.F_2;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import y6.J_2;
+
+public final class TransferClickAction implements m6.a_2 {
+
+    // 0: save limit, 1: submit fund transfer
+    public final int kind;
+    /**
+     * Field roles depend on kind. For kind 0, scope is the coroutine scope, holder the
+     * AppRepository and nav the sheet state. For kind 1, scope is the AccountsViewModel, holder
+     * the date string state and nav the F_2 controller.
+     */
+    public final Object scope;
+    public final Object holder;
+    public final Object nav;
+    public final Context appContext;
+    public final n6.s_2 resetRequest;
+    public final Z_2 titleState;
+    public final Z_2 amountState;
+    public final Z_2 calendarState;
+
+    public TransferClickAction(D6.e_2 coroutineScope, AppRepository appRepository, G1_2 modalBottomSheetState, Context context, n6.s_2 accountHolder, Z_2 colorScheme, Z_2 colorScheme2, Z_2 colorScheme3) {
+        super();
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.holder = appRepository;
+        this.nav = modalBottomSheetState;
+        this.appContext = context;
+        this.resetRequest = accountHolder;
+        this.titleState = colorScheme;
+        this.amountState = colorScheme2;
+        this.calendarState = colorScheme3;
+    }
+
+    public TransferClickAction(Z_2 colorScheme, Z_2 colorScheme2, Context context, AccountsViewModel accountsViewModel, n6.s_2 accountHolder, Z_2 colorScheme3, Z_2 colorScheme4, F_2 navController) {
+        super();
+        this.kind = 1;
+        this.titleState = colorScheme;
+        this.amountState = colorScheme2;
+        this.appContext = context;
+        this.scope = accountsViewModel;
+        this.resetRequest = accountHolder;
+        this.calendarState = colorScheme3;
+        this.holder = colorScheme4;
+        this.nav = navController;
+    }
+
+
+    @Override
+    public final Object b() {
+        String type_date = "getTime(...)";
+        String tfTransferAmountvalue = "$limitTextFieldValue$delegate";
+        String tfTransferAmountvalue2 = "access$FundTransferScreen$lambda$17(...)";
+        n6.s_2 obj = this.resetRequest;
+        switch (this.kind) {
+
+            case 0:
+                y6.z_2 CoroutineScope = (y6.z_2) this.scope;
+                String re_syncDec = "$scope";
+                n6.h_2.f(CoroutineScope, re_syncDec);
+                G1_2 ModalSheetState2 = (G1_2) this.nav;
+                String sheetStateName = "$modalBottomSheetState";
+                n6.h_2.f(ModalSheetState2, sheetStateName);
+                Context appContext_r = this.appContext;
+                String contextName = "$context";
+                n6.h_2.f(appContext_r, contextName);
+                String tfTransferAmountvalue1 = "$resetWorkRequest";
+                n6.h_2.f(obj, tfTransferAmountvalue1);
+                Z_2 StringItemValue = this.titleState;
+                String tfTransferAmountvalue3 = "$selectedIndex$delegate";
+                n6.h_2.f(StringItemValue, tfTransferAmountvalue);
+                Z_2 valueTransferAmounts = this.amountState;
+                String tfTransferAmountvalue4 = "$isAmountEmpty$delegate";
+                n6.h_2.f(valueTransferAmounts, tfTransferAmountvalue4);
+                Z_2 tfTransferTitlevalue = this.calendarState;
+                n6.h_2.f(tfTransferTitlevalue, tfTransferAmountvalue3);
+                // Saving happens inside the launched SaveLimitCoroutine, and this handler returns
+                // at once without waiting for it.
+                y6.A_2.u(CoroutineScope, null, 0, new SaveLimitCoroutine((AppRepository) this.holder, ModalSheetState2, appContext_r, obj, StringItemValue, valueTransferAmounts, tfTransferTitlevalue, null), 3);
+                break;
+
+            default:
+                V0_2 StringItemValue1 = this.titleState;
+                n6.h_2.f(StringItemValue1, "$tfTransferTitlevalue");
+                V0_2 stringItemValue1 = this.amountState;
+                n6.h_2.f(stringItemValue1, "$tfTransferAmountvalue");
+
+                String mDate1 = "$toAccount";
+                n6.h_2.f(obj, mDate1);
+                V0_2 mCal = this.calendarState;
+                String StringItemValueReset2 = "$mCalendar$delegate";
+                n6.h_2.f(mCal, StringItemValueReset2);
+                V0_2 mDate = (Z_2) this.holder;
+                String mDate4 = "$mDate$delegate";
+                n6.h_2.f(mDate, mDate4);
+                F_2 nav = (F_2) this.nav;
+                String account_accept_amt = "$navController";
+                n6.h_2.f(nav, account_accept_amt);
+                Context mContext = this.appContext;
+                int str_empty_warning = 2131951844;
+                int str_empty_warning2 = 2131951846;
+                // Both title and amount must be non-empty. If either is empty, the first warning
+                // is shown and nothing is saved.
+                if (((CharSequence) StringItemValue1.getValue()).length() == 0 || ((CharSequence) stringItemValue1.getValue()).length() == 0) {
+                    // A Toast duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(mContext, mContext.getString(str_empty_warning), 0).show();
+
+                } else {
+                    double mDate_value_doub;
+                    try {
+                        mDate_value_doub = Double.parseDouble((String) stringItemValue1.getValue());
+                        if (mDate_value_doub <= 0.0) {
+                            // Zero and negatives are sent to the same catch as unparsable text, so
+                            // "abc", "0" and "-5" all show the second warning, while "12.5"
+                            // passes.
+                            throw new Exception();
+                        }
+
+                    } catch (Exception numberFormatExtra) {
+                        numberFormatExtra.printStackTrace();
+                        Toast.makeText(mContext, mContext.getString(str_empty_warning2), 0).show();
+                        // The early return leaves all state untouched after a rejected amount.
+                        return a6.x_2.a;
+                    }
+                    n6.h_2.c(mContext);
+                    String ftTitle = (String) StringItemValue1.getValue();
+                    // The amount is parsed a second time from the same state. The check above
+                    // already ensured this text parses to a value above zero.
+                    double mDate_value = Double.parseDouble((String) stringItemValue1.getValue());
+                    // The Calendar's time is read once here and passed on as a Date.
+                    Date mDate2 = ((Calendar) mCal.getValue()).getTime();
+                    n6.h_2.e(mDate2, type_date);
+                    String type_date3 = (String) mDate.getValue();
+                    n6.h_2.e(type_date3, tfTransferAmountvalue2);
+                    AccountsViewModel SavingAccount = (AccountsViewModel) this.scope;
+                    Account FromAccount = (Account) SavingAccount.selectedAccount.getValue();
+                    // The destination account comes from the state held in resetRequest.p, and the
+                    // source from the view model's selected account.
+                    Account ToAccount = (Account) ((Z_2) obj.p).getValue();
+                    ToastAndNavigateAction ToastAndNav = new ToastAndNavigateAction(nav, mContext);
+                    n6.h_2.f(ftTitle, "ftTitle");
+                    n6.h_2.f(FromAccount, "fromAccount");
+                    n6.h_2.f(ToAccount, "toAccount");
+                    // The transfer is launched on the view model's scope with J_2.b. Messages and
+                    // navigation from inside the coroutine go through ToastAndNav.
+                    y6.A_2.u(N_2.j(SavingAccount), J_2.b, 0, new SaveTransferCoroutine(mDate2, type_date3, mDate_value, ToAccount, ftTitle, FromAccount, SavingAccount, ToastAndNav, mContext, null), 2);
+                }
+                break;
+
+        }
+        return a6.x_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.transactions;
+
+import android.view.MotionEvent;
+
+import androidx.compose.runtime.MutableState;
+
+import app.alerts.TransactionsViewModel;
+
+import app.model.Account;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * One handler for two keypad roles, chosen by which constructor runs: (viewModel, state) selects
+ * an account, while (state, viewModel) handles backspace.
+ */
+public final class AmountKeypadHandler implements Function1 {
+    public final int kType;
+    public final TransactionsViewModel viewModel;
+    public final MutableState state;
+
+    public AmountKeypadHandler(TransactionsViewModel viewModel, MutableState state) {
+        kType = 1;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        TransactionsViewModel viewModel = this.viewModel;
+        MutableState state = this.state;
+        switch (kType) {
+            case 0:
+                {
+                    // Backspace key: 0 is ACTION_DOWN, 1 is ACTION_UP
+                    MotionEvent motionEvent = (MotionEvent) p1;
+                    int action = motionEvent.getAction();
+                    if (action != 0) {
+                        if (action == 1) {
+                            state.setValue(Boolean.FALSE);
+                        }
+                    } else {
+                        state.setValue(Boolean.TRUE);
+                        MutableStateFlow _filterText2 = viewModel._filterText;
+                        String str = (String) _filterText2.getValue();
+                        // The amount must contain "."; without it indexOf returns -1 and substring
+                        // throws. For "12.34", integerPart is "12".
+                        String integerPart = str.substring(0, StringsKt.indexOf(str, ".", 0, false));
+                        // "0.00" has nothing left to delete, so the press only sets the pressed
+                        // state.
+                        if (!str.equals("0.00")) {
+                            MutableStateFlow isLoading2 = viewModel.isLoading;
+                            boolean decimalMode = (Boolean) isLoading2.getValue();
+                            String digits = "0";
+                            if (decimalMode) {
+                                // Drop the last typed fraction digit, or leave decimal mode
+                                if (viewModel.fractionInput.length() == 2) {
+                                    String fraction = viewModel.fractionInput;
+                                    // Keeps the first fraction digit. With fraction "34" and
+                                    // integer part "12", digits is "3", 3 / 100 = 0.03, and the
+                                    // amount shows as "12.03".
+                                    digits = fraction.substring(0, fraction.length() - 1);
+                                } else {
+                                    isLoading2.setValue(Boolean.FALSE);
+                                }
+                                viewModel.fractionInput = digits;
+                                double parseDouble = Double.parseDouble(digits) / 100.0;
+                                _filterText2.setValue(
+                                        String.format("%.2f",
+                                        Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(integerPart) + parseDouble)}, 1)));
+                                // In decimal mode fractionInput always ends empty once the amount
+                                // is rewritten, whichever branch ran.
+                                viewModel.fractionInput = new String();
+                            } else {
+                                // Drop the last digit of the integer part
+                                if (integerPart.length() - 1 != 0) {
+                                    digits = integerPart.substring(0, integerPart.length() - 1);
+                                }
+                                _filterText2.setValue(
+                                        String.format("%.2f",
+                                        Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(digits))}, 1)));
+                            }
+                        }
+                    }
+                    // Every event is reported as consumed, including actions other than down and
+                    // up.
+                    return Boolean.TRUE;
+                }
+            default:
+                {
+                    Account account = (Account) p1;
+                    int id = account.id;
+                    // The chosen id is stored in the UI state before the view model is told to
+                    // select it.
+                    state.setValue(id);
+                    viewModel.selectAccount(id);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public AmountKeypadHandler(MutableState state, TransactionsViewModel viewModel) {
+        kType = 0;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+}

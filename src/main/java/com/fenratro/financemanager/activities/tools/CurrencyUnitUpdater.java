@@ -1,0 +1,13 @@
+package com.fenratro.financemanager.activities.tools;
+
+import com.fenratro.financemanager.models.CurrencyUnitModel;
+
+import types.BaseFetcher;
+
+/**
+ * BaseFetcher typed to CurrencyUnitModel; it adds nothing beyond what it inherits.
+ */
+class CurrencyUnitUpdater extends BaseFetcher<CurrencyUnitModel> {
+    public CurrencyUnitUpdater() {
+    }
+}
