@@ -1,0 +1,257 @@
+package com.fenratro.financemanager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start: Robolectric plays the host. It starts the app's Application and the activity named by
+ * -Dactivity (MainActivity when none is named), then does the user's part from -Dsteps, a list
+ * split by ';':
+ *   tap:TEXT  tap:#id  type:#id=TEXT  back  wait:MS  location:LAT,LON[,SPEED_M_S]
+ *   sensor:TYPE=V1,V2,V3  (TYPE is Sensor's number, 1 accelerometer, 3 orientation)
+ * After each step it prints the texts on screen with their view ids, and at the end it saves a
+ * PNG screenshot (-Dshot, target/start.png by default). It is the host's part only, not a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_ORIENTATION, Sensor.TYPE_MAGNETIC_FIELD}) {
+            sensors.addSensor(ShadowSensor.newInstance(type));
+        }
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        String name = System.getProperty("activity", "presentation.main.MainActivity");
+        Class<?> cls;
+        try {
+            cls = Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            cls = Class.forName("com.fenratro.financemanager." + name);
+        }
+        activity = (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), new Intent(app, cls)).setup().get();
+        settle(300);
+        print("start " + cls.getName());
+
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+                case "tap": tap(find(arg)); break;
+                case "type": {
+                    TextView view = (TextView) find(arg.substring(0, arg.indexOf('=')));
+                    view.requestFocus();
+                    view.setText(arg.substring(arg.indexOf('=') + 1));
+                    break;
+                }
+                case "back": {
+                    View top = roots().get(roots().size() - 1);
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    break;
+                }
+                case "wait": break;
+                case "location": {
+                    String[] v = arg.split(",");
+                    Location fix = new Location(LocationManager.GPS_PROVIDER);
+                    fix.setLatitude(Double.parseDouble(v[0]));
+                    fix.setLongitude(Double.parseDouble(v[1]));
+                    if (v.length > 2) {
+                        fix.setSpeed(Float.parseFloat(v[2]));
+                    }
+                    fix.setTime(System.currentTimeMillis());
+                    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                    shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+                    break;
+                }
+                case "sensor": {
+                    int type = Integer.parseInt(arg.substring(0, arg.indexOf('=')));
+                    String[] v = arg.substring(arg.indexOf('=') + 1).split(",");
+                    float[] values = new float[v.length];
+                    for (int i = 0; i < v.length; i++) {
+                        values[i] = Float.parseFloat(v[i]);
+                    }
+                    Sensor sensor = ((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).getDefaultSensor(type);
+                    sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values)
+                            .setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+                    break;
+                }
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            settle(step.startsWith("wait:") ? Long.parseLong(arg) : 300);
+            print(step);
+        }
+        File shot = new File(System.getProperty("shot", "target/start.png")).getAbsoluteFile();
+        screenshot(shot);
+        System.out.println("screenshot: " + shot);
+    }
+
+    /** Lets the app's own threads run and moves the main looper's clock on by the same time. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long left = millis; left >= 0; left -= 50) {
+            Thread.sleep(Math.min(50, Math.max(left, 1)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, Math.max(left, 0))));
+        }
+    }
+
+    /** The windows on screen, bottom first (an open dialog is last). */
+    private static List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(name);
+            if (root != null && root.isShown()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** The shown view with id name "#id", or whose text is the given one, in the top window first. */
+    private View find(String key) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalArgumentException("no view on screen for " + key);
+    }
+
+    private View find(View view, String key) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (key.startsWith("#") ? key.substring(1).equals(idName(view))
+                : view instanceof TextView && key.contentEquals(((TextView) view).getText())
+                        || view.getContentDescription() != null && key.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap at the view's middle, given to its window as touch events. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            view.performClick();
+            return;
+        }
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void print(String step) {
+        System.out.println("== " + step + (activity.isFinishing() ? " (activity finishing)" : ""));
+        for (View root : roots()) {
+            print(root, "  ");
+        }
+    }
+
+    private void print(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (text != null && text.length() > 0) {
+            String id = idName(view);
+            System.out.println(indent + (id == null ? "" : "#" + id + " ") + text.toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+
+    private static void screenshot(File file) throws Exception {
+        List<View> roots = roots();
+        View base = roots.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
