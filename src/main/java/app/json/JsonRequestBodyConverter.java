@@ -6,8 +6,8 @@ import R6.A_2;
 import R6.s_2;
 
 import b7.f_2;
-import b7.g;
-import b7.j;
+import okio.Buffer;
+import okio.ByteString;
 
 import e7.m_2;
 
@@ -30,7 +30,7 @@ public final class JsonRequestBodyConverter implements m_2 {
     @Override
     public final Object d(Object obj) {
         // Serializes into an in-memory buffer rather than streaming.
-        g sink = new g();
+        Buffer sink = new Buffer();
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(
                 new f_2(sink, 0),
                 StandardCharsets.UTF_8);
@@ -39,7 +39,7 @@ public final class JsonRequestBodyConverter implements m_2 {
         storedReader.close();
         // Read the buffer only after closing, since OutputStreamWriter can hold encoded bytes
         // until flushed.
-        j content = sink.m(sink.q);
+        ByteString content = sink.readByteString();
         return new A_2(JSON_MEDIA_TYPE, content);
     }
 }

@@ -478,7 +478,7 @@ public abstract class ScreenUtils {
         T5.f_2 factory = a.a_2.v(owner, composer);
         // An owner of type b2.i_2 supplies the base extras from j(); otherwise d2.a_2.b is the
         // base. Both paths pass initializer to d7.a_2.P.
-        d2.c_2 extras = owner instanceof b2.i_2 ? d7.a_2.P(((b2.i_2) owner).j(), initializer)
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof b2.i_2 ? d7.a_2.P(((b2.i_2) owner).j(), initializer)
                 : d7.a_2.P(d2.a_2.b, initializer);
         composer.Z(1729797275);
         b2.U_2 model = p6.a_2.S(TransactionsViewModel.class, owner, factory, extras, composer);
@@ -539,7 +539,7 @@ public abstract class ScreenUtils {
                 }
                 T5.f_2 factory = a.a_2.v(owner, composer);
                 composer.Z(1729797275);
-                d2.b_2 extras = owner instanceof b2.i_2 ? ((b2.i_2) owner).j() : d2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof b2.i_2 ? ((b2.i_2) owner).j() : d2.a_2.b;
                 b2.U_2 model = p6.a_2.S(ChartViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1200,7 +1200,7 @@ public abstract class ScreenUtils {
         }
         T5.f_2 factory = a.a_2.v(owner, composer);
         composer.Z(1729797275);
-        d2.b_2 extras = owner instanceof b2.i_2 ? ((b2.i_2) owner).j() : d2.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof b2.i_2 ? ((b2.i_2) owner).j() : d2.a_2.b;
         b2.U_2 model = p6.a_2.S(AdRemovalViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);

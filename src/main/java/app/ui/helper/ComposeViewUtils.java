@@ -697,7 +697,7 @@ public abstract class ComposeViewUtils {
             throw new IllegalStateException(message);
         }
         T5.f_2 factory = a.a_2.v(storeOwner, composer);
-        d2.c_2 extras = storeOwner instanceof b2.i_2
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof b2.i_2
                 ? d7.a_2.P(((b2.i_2) storeOwner).j(), creationCallback)
                 : d7.a_2.P(d2.a_2.b, creationCallback);
         composer.Z(1729797275);
@@ -783,7 +783,7 @@ public abstract class ComposeViewUtils {
                     .toString());
         }
         T5.f_2 factory = a.a_2.v(storeOwner, composer);
-        d2.c_2 extras = storeOwner instanceof b2.i_2
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof b2.i_2
                 ? d7.a_2.P(((b2.i_2) storeOwner).j(), creationCallback)
                 : d7.a_2.P(d2.a_2.b, creationCallback);
         composer.Z(1729797275);
@@ -799,7 +799,7 @@ public abstract class ComposeViewUtils {
         }
         T5.f_2 accountsFactory = a.a_2.v(accountsStoreOwner, composer);
         composer.Z(1729797275);
-        d2.b_2 accountsExtras = accountsStoreOwner instanceof b2.i_2 ? ((b2.i_2) accountsStoreOwner).j()
+        androidx.lifecycle.viewmodel.CreationExtras accountsExtras = accountsStoreOwner instanceof b2.i_2 ? ((b2.i_2) accountsStoreOwner).j()
                 : d2.a_2.b;
         b2.U_2 createdAccounts = p6.a_2.S(AccountsViewModel.class, accountsStoreOwner, accountsFactory,
                 accountsExtras, composer);

@@ -80,7 +80,7 @@ public final class ApiResponseHandler implements e7.g {
     public void d(e7.d_2 call, e7.Q_2 response) {
         switch (this.action) {
             case 0:
-                boolean successful = response.a.c();
+                boolean successful = response.a.isSuccessful();
                 CurrencyConverterActivity currencyConverterActivity = (CurrencyConverterActivity) this.activity;
                 if (successful) {
                     ExchangeRates exchangeRates = (ExchangeRates) response.b;
@@ -162,7 +162,7 @@ public final class ApiResponseHandler implements e7.g {
             default:
                 PrayerTimesActivity prayerTimesActivity = (PrayerTimesActivity) this.activity;
                 Object body = response.b;
-                if (response.a.c()) {
+                if (response.a.isSuccessful()) {
                     try {
                         ArrayList<PrayerTime> prayerTimes = (ArrayList) ((PrayerTimes) body).getPrayerTimes();
                         RecyclerListAdapter recyclerListAdapter = new RecyclerListAdapter();

@@ -1,0 +1,49 @@
+// R8-merged class: kind 5 is converter-gson's response-body converter, handed on to the real one (other kinds are not served libraries).
+package com.google.android.gms.internal.ads;
+
+import R4.m_2;
+import R4.y_2;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.annotation.Annotation;
+
+public final class dG implements e7.m_2<Object, Object> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    /** For kind 5: the real converter for the adapter's type, from the same Gson. */
+    public final Converter<ResponseBody, ?> converter;
+
+    public dG(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.converter = kind == 5
+                ? GsonConverterFactory.create(((m_2) a).gson)
+                        .responseBodyConverter(((y_2<?>) b).type, new Annotation[0], null)
+                : null;
+    }
+
+    @Override
+    public Object convert(Object value) throws IOException {
+        if (converter == null) {
+            throw new IllegalStateException("kind " + kind + " is not a converter");
+        }
+        return converter.convert((ResponseBody) value);
+    }
+
+    @Override
+    public Object d(Object value) {
+        try {
+            return convert(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
