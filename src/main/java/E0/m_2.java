@@ -104,10 +104,10 @@ public final class m_2 implements Runnable {
                 return;
             }
             case 5: {
-                y6.c0_2 job = (y6.c0_2) this.target;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.target;
                 // A null job is tolerated and does nothing.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 return;
             }

@@ -35,7 +35,7 @@ public final class n0_2 implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         Object result;
-        e6.d_2 continuation = this.continuation;
+        y6.g continuation = this.continuation;
         m6.c_2 block = this.block;
         switch (this.mode) {
             case 0: {

@@ -2,7 +2,7 @@ package constraints;
 
 import coroutines.CompletableTask;
 import coroutines.CoroutineLaunchers;
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ui.helper.ComposeViewUtils;
 
@@ -27,7 +27,7 @@ public abstract class ConstraintUtils {
     }
 
 
-    public static final CompletableTask trackConstraints(ConstraintsTracker receiver, WorkItem workSpec, TaskDispatcher dispatcher, final ConstraintsListener listener) {
+    public static final CompletableTask trackConstraints(ConstraintsTracker receiver, WorkItem workSpec, CoroutineDispatcher dispatcher, final ConstraintsListener listener) {
         // workSpec is the only argument here that is not checked for null.
         KotlinCheck.checkParameter(receiver, "<this>");
         KotlinCheck.checkParameter(dispatcher, "dispatcher");

@@ -5,10 +5,9 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import channels.FlowProducer;
-import channels.FlowSender;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import coroutines.TaskHandle;
-import coroutines.TaskHandleImpl;
+import kotlinx.coroutines.Job;
 
 import runtime.KotlinCheck;
 
@@ -21,10 +20,10 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
     /**
      * Cancelled on every capability change or loss, before the new state is emitted.
      */
-    public final TaskHandle jobScope;
-    public final FlowSender callback;
+    public final Job jobScope;
+    public final ProducerScope callback;
 
-    public NetworkCallbackImpl(final TaskHandleImpl jobScope, final FlowSender callback) {
+    public NetworkCallbackImpl(final Job jobScope, final ProducerScope callback) {
         this.jobScope = jobScope;
         this.callback = callback;
     }
@@ -41,7 +40,7 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
         Logger2 logger = Logger2.get();
         int tagPriority = ConstraintUtils.LOG_TAG_PRIORITY;
         logger.getClass();
-        ((FlowProducer) this.callback).emit(ConstraintsMet.INSTANCE);
+        FlowProducer.emit(this.callback, ConstraintsMet.INSTANCE);
     }
 
     /**
@@ -54,6 +53,6 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
         Logger2 logger = Logger2.get();
         int tagPriority = ConstraintUtils.LOG_TAG_PRIORITY;
         logger.getClass();
-        ((FlowProducer) this.callback).emit(new ConstraintsNotMet(7));
+        FlowProducer.emit(this.callback, new ConstraintsNotMet(7));
     }
 }

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 import functions.Function0;
 import functions.Function2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the clearer once. invoke builds a fresh instance through create and

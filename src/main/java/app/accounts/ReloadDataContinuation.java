@@ -11,7 +11,7 @@ import suspending.SuspendLambda;
 import functions.Function0;
 import functions.Function2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the reloader once. invoke builds a fresh instance through create and

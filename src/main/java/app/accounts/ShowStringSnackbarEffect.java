@@ -19,7 +19,7 @@ public final class ShowStringSnackbarEffect extends g6.i_2 implements m6.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object flow) {
-        y6.z_2 $completion = (y6.z_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope $completion = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Builds a fresh instance through q, runs s with the unit value, and returns it.
         ShowStringSnackbarEffect eventHandler = (ShowStringSnackbarEffect) q((e6.d_2) flow, $completion);
         a6.x_2 name = a6.x_2.a;

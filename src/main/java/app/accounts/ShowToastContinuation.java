@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows one toast. Toast needs a thread with a Looper, so this must resume on

@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
 import core.Unit;
 

@@ -21,7 +21,7 @@ public final class ShowMessageSuspend extends g6.i_2 implements m6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Runs on a fresh copy built by q, so each start uses its own continuation.
-        ShowMessageSuspend showMessageSuspend = (ShowMessageSuspend) q((e6.d_2) obj2, (y6.z_2) obj);
+        ShowMessageSuspend showMessageSuspend = (ShowMessageSuspend) q((e6.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         a6.x_2 unitValue = a6.x_2.a;
         showMessageSuspend.s(unitValue);
         return unitValue;

@@ -60,7 +60,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 incomeTotal;
     public final t0_2 expenseTotal;
     public final t0_2 noteText;
-    public final B6.f0_2 refreshSignal;
+    public final kotlinx.coroutines.flow.MutableSharedFlow refreshSignal;
     public final t0_2 showCategoryPicker;
     public final t0_2 showAccountPicker;
     public final t0_2 groupOrder;
@@ -172,7 +172,7 @@ public final class TransactionsViewModel extends b2.U_2 {
             }
         }
         f2.a_2 scope = b2.N_2.j(this);
-        F6.c_2 ioDispatcher = y6.J_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = y6.J_2.b;
         y6.A_2.u(scope, ioDispatcher, 0, new LoadRecordsCoroutine(this, null), 2);
         Object value = this.currentDate.getValue();
         currentDateText.i(DateFormatter.formatDate((Date) value));

@@ -4,7 +4,7 @@ import base.Unit;
 
 import app.accounts.ToastAndNavigateAction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the stored action once per execution and does nothing else.

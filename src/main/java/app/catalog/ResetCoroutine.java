@@ -2,7 +2,7 @@ package app.catalog;
 
 import base.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the stored tools action once per execution and does nothing else.

@@ -11,7 +11,7 @@ import app.model.Category;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies one category's title, icon and colour into the view model's flows. Nothing is done when

@@ -8,7 +8,7 @@ import app.account.ui.NavController;
 import app.alerts.SheetContentRenderer;
 import app.screens.StringSheet;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Works like ShowStringSheetCoroutine but uses another string resource. The body is drawn by

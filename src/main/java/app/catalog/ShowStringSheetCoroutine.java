@@ -8,7 +8,7 @@ import app.account.ui.NavController;
 import app.screens.HostLambda;
 import app.screens.StringSheet;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a StringSheet from a string resource and a body bound to the nav host. It then hands the

@@ -5,7 +5,7 @@ import base.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows one short toast with a fixed string resource each time it runs.

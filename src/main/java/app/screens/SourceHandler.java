@@ -28,8 +28,8 @@ import functions.Function0;
 import checks.AccountHolder;
 import checks.KotlinCheck;
 
-import coroutines.FutureListenable;
-import coroutines.FutureSource;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 import app.ui2.RatingCallback;
 
@@ -64,11 +64,11 @@ public final class SourceHandler implements RatingCallback, CompleterAttacher {
                 ((Executor) source).execute(completionAction);
                 return Unit.INSTANCE;
         }
-        FutureSource futureSource = (FutureSource) source;
+        Deferred futureSource = (Deferred) source;
         KotlinCheck.checkNotNullParameter(futureSource, "$this_asListenableFuture");
         final FutureCompleter futureCompleter = new FutureCompleter(11,
                 completer, futureSource);
-        ((FutureListenable) futureSource).invokeOnCompletion(futureCompleter);
+        ((Job) futureSource).invokeOnCompletion(futureCompleter);
         return payload;
     }
 

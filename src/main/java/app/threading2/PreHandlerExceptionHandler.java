@@ -3,7 +3,7 @@ package app.threading2;
 import android.os.Build;
 
 import context.BaseContextElement;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -21,7 +21,7 @@ public final class PreHandlerExceptionHandler extends BaseContextElement impleme
 
     // On API 26 and 27, passes the exception to the thread's uncaught-exception pre-handler
     @Override
-    public void handleException(ExecutionContext context, Throwable throwable) {
+    public void handleException(CoroutineContext context, Throwable throwable) {
         try {
             int n = Build.VERSION.SDK_INT;
             if (26 <= n && n < 28) {

@@ -97,7 +97,7 @@ public final class ActionTask implements m6.a_2 {
                 } else {
                     navController.r();
                     f2.a_2 viewModelScope = N_2.j(syncServices);
-                    F6.c_2 dispatcher = J_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = J_2.b;
                     // Each job gets its own A_2.u call. Nothing here waits for one job before
                     // starting the next.
                     A_2.u(viewModelScope, dispatcher, 0, new ClearStoreJob(syncServices, null), 2);

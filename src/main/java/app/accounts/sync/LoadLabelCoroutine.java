@@ -20,7 +20,7 @@ public final class LoadLabelCoroutine extends g6.i_2 implements m6.e_2 {
 
     @Override // m6.e_2
     public final Object g(Object obj, Object obj2) {
-        z_2 scope = (z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // q builds a fresh instance bound to the continuation, and its body then runs directly
         // with Unit.
         LoadLabelCoroutine loadLabelCoroutine = (LoadLabelCoroutine) q((e6.d_2) obj2, scope);

@@ -1,6 +1,6 @@
 package app.finance.dao;
 
-import B6.k_2;
+import kotlinx.coroutines.flow.Flow;
 
 import I2.M_2;
 
@@ -44,7 +44,7 @@ public final class AccountCategoryDao {
    * Only variant 4 reads account_table; every other value, including 23, falls through to the
    * category query.
    */
-  public k_2 queryList() {
+  public Flow queryList() {
     switch (variant) {
       case 4:
         {
@@ -67,7 +67,7 @@ public final class AccountCategoryDao {
     }
   }
 
-  public k_2 queryAccountById(final int id) {
+  public Flow queryAccountById(final int id) {
     FinanceDao dao = repository.dao;
     s_2 query = s_2.f(1, "SELECT * FROM account_table WHERE _id = ?");
     // Binds the id to the first placeholder; parameter indexes start at 1.

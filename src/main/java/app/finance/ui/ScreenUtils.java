@@ -108,7 +108,6 @@ import l0.N_2;
 import app.model.Category;
 import app.model.Transaction;
 
-import y6.v_2;
 
 /**
  * Static helpers used by the finance screens. Subclasses must supply setState, reset and update,
@@ -170,8 +169,8 @@ public abstract class ScreenUtils {
                 e6.f_2 interceptor = (e6.f_2) continuationImpl.getContext().n(e6.e_2.p);
                 e6.d_2 result;
                 if (interceptor != null) {
-                    v_2 dispatcher = (v_2) interceptor;
-                    result = new D6.h_2(dispatcher, continuationImpl);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
+                    result = new kotlinx.coroutines.internal.DispatchedContinuation(dispatcher, continuationImpl);
                 } else {
                     result = continuationImpl;
                 }

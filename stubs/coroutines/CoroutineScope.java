@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under another name: the real interface (through y6.z_2).
+package coroutines;
+
+public interface CoroutineScope extends y6.z_2 {
+}
