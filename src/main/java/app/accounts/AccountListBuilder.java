@@ -53,7 +53,7 @@ public final class AccountListBuilder implements m6.c_2 {
         ThemeChooserComposable contentBlock = new ThemeChooserComposable(accountsList, (Z_2) currency, navController, editAccountFlow, viewModel, showDeleteConfirmDialog2, context);
         // An empty list passes count 0.
         $this$LazyColumn.k0(count, null, key, new Z.a_2(-1091073711, contentBlock, true));
-        a6.x_2 result = a6.x_2.a;
+        kotlin.Unit result = a6.x_2.a;
         return result;
     }
 }

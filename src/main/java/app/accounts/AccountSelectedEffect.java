@@ -30,7 +30,7 @@ public final class AccountSelectedEffect extends g6.i_2 implements m6.e_2 {
     public final Object g(Object coroutineScope, Object flow) {
         y6.z_2 coroutineScope2 = (y6.z_2) coroutineScope;
         AccountSelectedEffect eventHandler = (AccountSelectedEffect) q((e6.d_2) flow, coroutineScope2);
-        a6.x_2 outcome = a6.x_2.a;
+        kotlin.Unit outcome = a6.x_2.a;
         eventHandler.s(outcome);
         return outcome;
     }

@@ -13,10 +13,10 @@ import app.model.Category;
 
 import lifecycle.ModifierChain;
 
-import lang.AccountHolder;
+import kotlin.jvm.internal.Ref;
 import lang.KotlinCheck;
 
-import functions.Function1;
+import m6.Function1;
 
 /**
  * Runs one of three callbacks, chosen by caseId. owner and stateHolder are cast to a different
@@ -56,7 +56,7 @@ public final class ActionLambda implements Function1 {
             Integer counter = clicked.id;
             countFlow.getClass();
             countFlow.updateState(null, counter);
-            ((ColorScheme)((AccountHolder)this.stateHolder).state).setValue(clicked);
+            ((ColorScheme)((Ref.ObjectRef)this.stateHolder).element).setValue(clicked);
             result = Unit.INSTANCE;
             break;
          // Every caseId other than 0 or 1 is treated as a category pick.

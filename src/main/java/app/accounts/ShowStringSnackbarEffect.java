@@ -22,7 +22,7 @@ public final class ShowStringSnackbarEffect extends g6.i_2 implements m6.e_2 {
         y6.z_2 $completion = (y6.z_2) coroutineScope;
         // Builds a fresh instance through q, runs s with the unit value, and returns it.
         ShowStringSnackbarEffect eventHandler = (ShowStringSnackbarEffect) q((e6.d_2) flow, $completion);
-        a6.x_2 name = a6.x_2.a;
+        kotlin.Unit name = a6.x_2.a;
         eventHandler.s(name);
         return name;
     }

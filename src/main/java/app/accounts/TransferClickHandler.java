@@ -10,7 +10,7 @@ import java.util.List;
 
 import lang.KotlinCheck;
 
-import functions.Function1;
+import m6.Function1;
 
 import base.Unit;
 

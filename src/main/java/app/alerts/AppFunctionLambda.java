@@ -31,7 +31,7 @@ public final class AppFunctionLambda implements m6.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        a6.x_2 unitValue = a6.x_2.a;
+        kotlin.Unit unitValue = a6.x_2.a;
         Object obj2 = this.first;
         Object obj3 = this.second;
         switch (this.variant) {
@@ -138,7 +138,7 @@ public final class AppFunctionLambda implements m6.c_2 {
                 float ratio = Math.min((float) Math.sqrt(k0.c_2.e(delta) * k0.c_2.e(delta) + k0.c_2.d(delta) * k0.c_2.d(delta)) / ((Number) state2.getValue()).floatValue(), 1.0f);
                 float radius = ((Number) state2.getValue()).floatValue() * ratio;
 
-                a6.h_2 result = null;
+                kotlin.Pair result = null;
                 // point rebuilds the clamped touch position from angle and radius and adds the
                 // center back, so it lies inside or on the circle.
                 long point = k0.c_2.i(app.account.ui.W_2.e((float) Math.cos(angle) * radius, (float) Math.sin(angle) * radius), ((k0.c_2) state.getValue()).a);
@@ -148,7 +148,7 @@ public final class AppFunctionLambda implements m6.c_2 {
                     // 57.295776 is degrees per radian. Negating, adding 360 and taking the
                     // remainder maps atan2's (-180, 180] onto [0, 360): pi/2 gives 270, and -pi/2
                     // gives 90.
-                    result = new a6.h_2(
+                    result = new kotlin.Pair(
                             new l0.v_2(l0.u_2.e((-(57.295776f * angle) + 360.0f) % 360.0f, ratio, 1.0f, 0.0f, 0x00000018)),
                             new k0.c_2(point)
                     );
@@ -156,7 +156,7 @@ public final class AppFunctionLambda implements m6.c_2 {
                     int ignored = l0.v_2.n;
                     // If l0.u_2.e rejects its arguments, a color built from zeros is returned with
                     // the same point, so the caller still gets a pair.
-                    return new a6.h_2(new l0.v_2(l0.u_2.e(0.0f, 0.0f, 0.0f, 0.0f, 0x00000018)),
+                    return new kotlin.Pair(new l0.v_2(l0.u_2.e(0.0f, 0.0f, 0.0f, 0.0f, 0x00000018)),
                             new k0.c_2(point)
                     );
                 }

@@ -4,7 +4,7 @@ import app.account.ui.ColorUtils;
 import app.account.ui.NavController;
 import app.accounts.sync.StickyHeaderSymbol;
 import app.budget.ItemListLambda;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import colorpicker.RecordStore;
 import composable.ComposableLambdaImpl;
@@ -108,8 +108,8 @@ public final class ComposeLambda implements Function1 {
                     if (color != null) {
                         // Place the selector at the color's polar coordinates around the center.
                         Pair polar = ColorUtils.toHueSaturation(color.value);
-                        float angle = ((Number) polar.first).floatValue();
-                        float distance = ((Number) polar.second).floatValue();
+                        float angle = ((Number) polar.getFirst()).floatValue();
+                        float distance = ((Number) polar.getSecond()).floatValue();
                         long centerOffset = ((DeltaValue) center.getValue()).packedValue;
                         // The radius is distance times the smaller center coordinate, e.g. center
                         // (100, 80) with distance 0.5 gives f = 40.

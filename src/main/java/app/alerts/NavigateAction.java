@@ -1,7 +1,7 @@
 package app.alerts;
 
 import app.account.ui.ScreenNavigator;
-import functions.Function0;
+import m6.Function0;
 import checks.KotlinCheck;
 import lang.Unit;
 

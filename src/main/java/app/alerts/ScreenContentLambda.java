@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements m6.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        a6.x_2 unit = a6.x_2.a;
+        kotlin.Unit unit = a6.x_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.caseIndex) {

@@ -22,7 +22,7 @@ public final class ShowMessageSuspend extends g6.i_2 implements m6.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Runs on a fresh copy built by q, so each start uses its own continuation.
         ShowMessageSuspend showMessageSuspend = (ShowMessageSuspend) q((e6.d_2) obj2, (y6.z_2) obj);
-        a6.x_2 unitValue = a6.x_2.a;
+        kotlin.Unit unitValue = a6.x_2.a;
         showMessageSuspend.s(unitValue);
         return unitValue;
     }

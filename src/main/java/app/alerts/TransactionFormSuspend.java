@@ -46,7 +46,7 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         TransactionFormSuspend transactionFormSuspend = (TransactionFormSuspend) q((e6.d_2) obj2, (y6.z_2) obj);
-        a6.x_2 unitValue = a6.x_2.a;
+        kotlin.Unit unitValue = a6.x_2.a;
         transactionFormSuspend.s(unitValue);
         return unitValue;
     }

@@ -100,10 +100,10 @@ public final class TransactionsViewModel extends b2.U_2 {
         Boolean bool = Boolean.FALSE;
         this.showDatePicker = B6.g0_2.b(bool);
         this.filterCount = B6.g0_2.b(0);
-        b6.u_2 emptyList = b6.u_2.p;
+        java.util.List emptyList = b6.u_2.p;
         this.transactionList = B6.g0_2.b(emptyList);
         this.accountList = B6.g0_2.b(emptyList);
-        b6.v_2 emptyCollection = b6.v_2.p;
+        java.util.Map emptyCollection = b6.v_2.p;
         B6.g0_2.b(emptyCollection);
         this.groupedTransactions = B6.g0_2.b(emptyCollection);
         this.categoryTotals = B6.g0_2.b(emptyCollection);

@@ -38,7 +38,7 @@ import runtime.State;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.ModifierCompanion;

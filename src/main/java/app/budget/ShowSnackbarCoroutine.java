@@ -4,7 +4,7 @@ import app.screens.AppBarState;
 
 import lambdas.ComposableLambdaImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -35,9 +35,9 @@ import ui.Modifier;
  */
 public final class ButtonIconLambda implements functions.Function3 {
     public final int variant;
-    public final intrinsics.IntRef model;
+    public final kotlin.jvm.internal.Ref.IntRef model;
 
-    public ButtonIconLambda(intrinsics.IntRef intRef, int variant) {
+    public ButtonIconLambda(kotlin.jvm.internal.Ref.IntRef intRef, int variant) {
         this.variant = variant;
         this.model = intRef;
     }

@@ -18,12 +18,12 @@ import coroutines.CoroutineScope;
  * the gate is set.
  */
 public final class SelectCategoryCoroutine extends suspending.SuspendLambda implements functions.Function2 {
-    public final intrinsics.BooleanRef gate;
+    public final kotlin.jvm.internal.Ref.BooleanRef gate;
     public final CategoryViewModel viewModel;
     public final Integer index;
     public final Context context;
 
-    public SelectCategoryCoroutine(intrinsics.BooleanRef booleanRef, CategoryViewModel viewModel, Integer index, Context context, continuations.Continuation continuation) {
+    public SelectCategoryCoroutine(kotlin.jvm.internal.Ref.BooleanRef booleanRef, CategoryViewModel viewModel, Integer index, Context context, continuations.Continuation continuation) {
         super(2, continuation);
         this.gate = booleanRef;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class SelectCategoryCoroutine extends suspending.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object obj) {
         app.ui.helper.ComposeViewUtils.rethrowIfFailure(obj);
-        intrinsics.BooleanRef booleanRef = this.gate;
+        kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.gate;
         // A set gate stops everything, including the loading flag.
         if (!booleanRef.element) {
             CategoryViewModel categoryViewModel = this.viewModel;

@@ -16,7 +16,7 @@ import m6.Function1;
 import m6.Function2;
 import N5.SpacingLocal;
 import y6.CoroutineScope;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * There are two button variants. kind 0 uses a translucent background and BottomSheetAction kind

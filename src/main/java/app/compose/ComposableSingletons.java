@@ -21,7 +21,7 @@ import l0.ColorOps;
 import m6.Function2;
 import p6.DimenProvider;
 import android.content.Context;
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * One shared instance per kind is created in the static block. Kinds 0, 1, 3 and 4 draw the same

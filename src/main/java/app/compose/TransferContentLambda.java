@@ -70,7 +70,7 @@ public final class TransferContentLambda implements m6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a6.x_2 x_2Var = a6.x_2.a;
+        kotlin.Unit x_2Var = a6.x_2.a;
         V0_2 obj3 = this.stateC;
         Object obj4 = this.target;
         Object obj5 = this.owner;

@@ -7,7 +7,7 @@ import material.IconComposable;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import functions.Function0;
 
-import checks.AccountHolder;
+import kotlin.jvm.internal.Ref;
 import checks.KotlinCheck;
 
 import coroutines.FutureListenable;
@@ -76,7 +76,7 @@ public final class SourceHandler implements RatingCallback, CompleterAttacher {
     public void onRatingChanged(float rating) {
         Context context = (Context) source;
         KotlinCheck.checkNotNullParameter(context, "$context");
-        AccountHolder rateAppDialog = (AccountHolder) payload;
+        Ref.ObjectRef rateAppDialog = (Ref.ObjectRef) payload;
         KotlinCheck.checkNotNullParameter(rateAppDialog, "$rateAppDialog");
         // A float of 4.7 widens to a double just below 4.7 and so takes the toast branch, while
         // 5.0 opens the store page.
@@ -90,7 +90,7 @@ public final class SourceHandler implements RatingCallback, CompleterAttacher {
         }
         // Marked as rated in both branches, before the dialog is dismissed.
         IntentHelper.saveBoolean(context, "IS_RATED", true);
-        Dialog dialog = (Dialog) rateAppDialog.value;
+        Dialog dialog = (Dialog) rateAppDialog.element;
         // An empty holder skips the dismissal.
         if (dialog != null) { dialog.dismiss(); }
     }

@@ -15,7 +15,7 @@ import com.fenratro.financemanager.activities.calculations.BinaryCalculatorActiv
 import com.fenratro.financemanager.activities.calculations.PercentageCalculatorActivity;
 import com.fenratro.financemanager.presentation.main.MainActivity;
 
-import kotlinrt.AccountHolder;
+import kotlin.jvm.internal.Ref;
 import kotlinrt.NullChecks;
 
 /**
@@ -46,11 +46,11 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
 
             case 1:
-                AccountHolder accountHolder = (AccountHolder) this.target;
+                Ref.ObjectRef accountHolder = (Ref.ObjectRef) this.target;
                 NullChecks.checkParameter(accountHolder, "$rateAppDialog");
                 // The holder's value is null until the dialog is created, and then nothing
                 // happens.
-                Dialog dialog2 = (Dialog) accountHolder.value;
+                Dialog dialog2 = (Dialog) accountHolder.element;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     return;

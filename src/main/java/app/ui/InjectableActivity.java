@@ -30,7 +30,7 @@ import hiltvm.ViewModelFactory;
 
 import java.util.Objects;
 
-import kotlinrt.ClassRef;
+import kotlin.reflect.KClass;
 import kotlinrt.ClassRefs;
 import kotlinrt.NullChecks;
 
@@ -97,9 +97,9 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
             CreationData colorRes = componentActivity.creationExtras();
             HttpRequestBuilder viewModelProvider = new HttpRequestBuilder(
                     viewModel, retainedFactory, colorRes);
-            ClassRef templateDownloader = ClassRefs.of(RetainedHolderViewModel.class);
+            KClass templateDownloader = ClassRefs.of(RetainedHolderViewModel.class);
 
-            String canonicalName = templateDownloader.qualifiedName();
+            String canonicalName = templateDownloader.getQualifiedName();
             if ((canonicalName == null)) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
             } else {

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import app.adapters.IconTitleAdapter;
 import app.catalog.CategoryViewModel;
 import flows.ObservableState;
-import runtime.AccountHolder;
+import kotlin.jvm.internal.Ref;
 import app.screens.GridSpanLookup;
 
 import com.fenratro.financemanager.activities.calculations.AreaCalculatorActivity;
@@ -108,12 +108,12 @@ public final class TileTouchListener implements View.OnTouchListener {
                             // adapter's list.
                             int iconRes = ((Number) adapter.icons.get(position)).intValue();
                             GridSpanLookup pickerHost = adapter.pickerHost;
-                            AccountHolder dialogRef = (AccountHolder) pickerHost.dialogRef;
+                            Ref.ObjectRef dialogRef = (Ref.ObjectRef) pickerHost.dialogRef;
                             ObservableState iconState = ((CategoryViewModel) pickerHost.viewModel).iconState;
                             // Publishes the picked resource id to the view model's icon state,
                             // then dismisses the dialog held in dialogRef.
                             iconState.updateState(null, Integer.valueOf(iconRes));
-                            ((Dialog) dialogRef.value).dismiss();
+                            ((Dialog) dialogRef.element).dismiss();
                         }
                         // Cleared on every release, so only one release is skipped after a long
                         // click.

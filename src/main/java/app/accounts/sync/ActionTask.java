@@ -70,7 +70,7 @@ public final class ActionTask implements m6.a_2 {
 
     @Override // m6.a_2
     public final Object b() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
         F_2 navController = this.navigator;

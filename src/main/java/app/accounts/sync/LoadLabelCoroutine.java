@@ -24,7 +24,7 @@ public final class LoadLabelCoroutine extends g6.i_2 implements m6.e_2 {
         // q builds a fresh instance bound to the continuation, and its body then runs directly
         // with Unit.
         LoadLabelCoroutine loadLabelCoroutine = (LoadLabelCoroutine) q((e6.d_2) obj2, scope);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         loadLabelCoroutine.s(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class ToggleAction implements m6.a_2 {
     @Override // m6.a_2
     public final Object b() {
         Z_2 state = this.state;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         CurrencyModel target = this.target;
         z_2 scope = this.scope;
         d0_2 callback = this.callback;

@@ -85,8 +85,8 @@ public final class AccountCategoryDao {
     FinanceDao dao = repository.dao;
     WriteCallable callable = new WriteCallable(dao, transaction, 0);
     Object result = t2.f_2.c(dao.database, callable, continuation);
-    f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
-    x_2 unit = x_2.a;
+    Object suspended = f6.a_2.COROUTINE_SUSPENDED;
+    kotlin.Unit unit = x_2.a;
     // Any non-suspended result is replaced by unit, so a finished write always returns unit.
     if (result != suspended) {
       result = unit;
@@ -102,8 +102,8 @@ public final class AccountCategoryDao {
     FinanceDao dao = repository.dao;
     WriteRecordCallable callable = new WriteRecordCallable(dao, account, 0);
     Object result = t2.f_2.c(dao.database, callable, continuation);
-    f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
-    x_2 unit = x_2.a;
+    Object suspended = f6.a_2.COROUTINE_SUSPENDED;
+    kotlin.Unit unit = x_2.a;
     if (result != suspended) {
       result = unit;
     }
@@ -122,7 +122,7 @@ public final class AccountCategoryDao {
           FinanceDao dao = repository.dao;
           WriteListCallable callable = new WriteListCallable(dao, categories, 0);
           Object result = t2.f_2.c(dao.database, callable, continuation);
-          f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+          Object suspended = f6.a_2.COROUTINE_SUSPENDED;
           Object unit = x_2.a;
           if (result != suspended) {
             result = unit;
@@ -134,7 +134,7 @@ public final class AccountCategoryDao {
           FinanceDao dao = repository.dao;
           WriteListCallable callable = new WriteListCallable(dao, categories, 1);
           Object result = t2.f_2.c(dao.database, callable, continuation);
-          f6.a_2 suspended = f6.a_2.COROUTINE_SUSPENDED;
+          Object suspended = f6.a_2.COROUTINE_SUSPENDED;
           Object unit = x_2.a;
           if (result != suspended) {
             result = unit;

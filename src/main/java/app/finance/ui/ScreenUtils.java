@@ -167,7 +167,7 @@ public abstract class ScreenUtils {
             if (continuation == null) {
                 // Without an e6.e_2.p element in the context, the continuation itself is cached as
                 // the result.
-                e6.f_2 interceptor = (e6.f_2) continuationImpl.getContext().n(e6.e_2.p);
+                e6.f_2 interceptor = (e6.f_2) continuationImpl.getContext().get(e6.e_2.p);
                 e6.d_2 result;
                 if (interceptor != null) {
                     v_2 dispatcher = (v_2) interceptor;
@@ -1469,7 +1469,7 @@ public abstract class ScreenUtils {
         if (block instanceof g6.a_2) {
             result = ((g6.a_2) block).q(completion, receiver);
         } else {
-            e6.i_2 context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             result = context == e6.j.p ? new f6.b_2(completion, receiver, block)
                     : new f6.c_2(completion, context, block, receiver);
         }

@@ -643,8 +643,8 @@ public abstract class ComposeViewUtils {
         x.c_2 progress = (x.c_2) progressValue;
         composer.q(false);
         R.d_2.f(composer, keys, new SweepAnimationEffect(progress, null));
-        n6.p_2 startAngle = new n6.p_2();
-        startAngle.p = 270.0F;
+        kotlin.jvm.internal.Ref.FloatRef startAngle = new kotlin.jvm.internal.Ref.FloatRef();
+        startAngle.element = 270.0F;
         composer.Y(1632946255);
         boolean keysChangedAgain = composer.g(keys);
         Object selectedValue = composer.N();
@@ -984,10 +984,8 @@ public abstract class ComposeViewUtils {
     /**
      * Calls backing.b() first. When backing.x is 0 or less, c6.g.q is returned instead of set.
      */
-    public static c6.g buildSet(c6.g set) {
-        c6.e_2 backing = set.p;
-        backing.b();
-        return backing.x <= 0 ? c6.g.q : set;
+    public static java.util.Set buildSet(kotlin.collections.builders.SetBuilder set) {
+        return set.build();
     }
 
     /**
@@ -1127,8 +1125,8 @@ public abstract class ComposeViewUtils {
         }
     }
 
-    public static final a6.j createFailure(Throwable exception) {
-        return new a6.j(exception);
+    public static final kotlin.Result.Failure createFailure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
@@ -1427,8 +1425,8 @@ public abstract class ComposeViewUtils {
      * passes silently.
      */
     public static final void rethrowIfFailure(Object object) {
-        if (object instanceof a6.j) {
-            throw rethrow(((a6.j) object).p);
+        if (object instanceof kotlin.Result.Failure) {
+            throw rethrow(((kotlin.Result.Failure) object).exception);
         }
     }
 
@@ -1526,7 +1524,7 @@ public abstract class ComposeViewUtils {
         switch (kind) {
             case 12:
                 {
-                    String name = n6.t_2.a(getClass()).c();
+                    String name = n6.t_2.a(getClass()).getSimpleName();
                     n6.h_2.c(name);
                     return name;
                 }

@@ -226,7 +226,7 @@ public final class AccountListItems extends kotlinsupport.Lambda implements func
                     if (rowAccountId != ((Account) accountsViewModel.selectedAccountState.getValue()).id) {
                         // selectedAccountState must hold a non-null Account, or the id read above
                         // throws.
-                        ComposeViewUtils.AccountRow(((Number) ComposeRuntimeSupport.collectAsState(accountsViewModel.countState, otherComposer, 8).getValue()).intValue(), account3, new ActionLambda(accountsViewModel, (kotlinsupport.AccountHolder) navigator, 1), otherComposer, 64);
+                        ComposeViewUtils.AccountRow(((Number) ComposeRuntimeSupport.collectAsState(accountsViewModel.countState, otherComposer, 8).getValue()).intValue(), account3, new ActionLambda(accountsViewModel, (kotlin.jvm.internal.Ref.ObjectRef) navigator, 1), otherComposer, 64);
                     }
                     // Both groups close even when the row is hidden, which keeps the group
                     // structure balanced.

@@ -17,7 +17,7 @@ import functions.Function2;
 
 import graphics.Colors;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Lambda;
 

@@ -20,10 +20,10 @@ import functions.Function3;
 
 import input.PointerInputs;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.KotlinCheck;
-import kotlinjvm.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambdas;
 
@@ -142,7 +142,7 @@ public final class BoxConstraintsLambda implements Function3 {
                         ArrayList entries = (ArrayList) this.entries;
                         ArrayList sourceList = (ArrayList) source;
                         ArrayList extras = (ArrayList) this.extras;
-                        ValueRef selection = (ValueRef) this.selection;
+                        Ref.FloatRef selection = (Ref.FloatRef) this.selection;
                         AnimatableValue progress = (AnimatableValue) this.progress;
                         MutableState drawState = this.state;
                         Canvases.canvas(inputModifier, new ChartDrawer(entries, sourceList, selection, progress, minorArea, majorSize, drawState, extras, size, typeface), composer, 0);
@@ -155,7 +155,7 @@ public final class BoxConstraintsLambda implements Function3 {
     /**
      * Selects the chart body, mode 1.
      */
-    public BoxConstraintsLambda(ArrayList source, ArrayList values, MutableState state, ArrayList entries, ValueRef selection, AnimatableValue progress, ArrayList extras) {
+    public BoxConstraintsLambda(ArrayList source, ArrayList values, MutableState state, ArrayList entries, Ref.FloatRef selection, AnimatableValue progress, ArrayList extras) {
         mode = 1;
         this.source = source;
         this.values = values;

@@ -11,7 +11,7 @@ import kotlinsupport.KotlinCheck;
  * add_category/<accountId>. The argument is only null-checked, and the route uses the captured id.
  * For example, accountId 3 gives account_detail/3.
  */
-public final class NavigateToAccount implements functions.Function1 {
+public final class NavigateToAccount implements m6.Function1 {
     public final int variant;
     public final NavController navigator;
     public final int accountId;

@@ -21,9 +21,9 @@ import composelambdas.ComposableLambdas;
 
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinsupport.AccountHolder;
+import kotlin.jvm.internal.Ref;
 import kotlinsupport.KotlinCheck;
 
 import layout.ColumnContentScope;
@@ -157,7 +157,7 @@ public final class ScreenContent implements functions.Function3 {
                     // disappear without disturbing the actions that follow.
                     barComposer.startReplaceGroup(-1402187461);
                     // tool buttons only on the start screen
-                    if (((NavController) navigator).getPreviousBackStackEntry() == null && !((Boolean) ((MutableState) ((AccountHolder) contextOrState).element).getValue()).booleanValue()) {
+                    if (((NavController) navigator).getPreviousBackStackEntry() == null && !((Boolean) ((MutableState) ((Ref.ObjectRef) contextOrState).element).getValue()).booleanValue()) {
                         // ToolsClickAction variants 1 to 3 choose the action for each of the three
                         // buttons.
                         IconButtonComposable.IconButton(new ToolsClickAction((Context) contextOrNavigator, 1), null, false, null, ComposableSingletons.firstIconComposable, barComposer, 24576, 14);
@@ -195,7 +195,7 @@ public final class ScreenContent implements functions.Function3 {
      * Fixes variant 2. contextOrState.element must hold a MutableState of Boolean, and stateValue
      * must hold an AppBarState.
      */
-    public ScreenContent(NavController navigator, AccountHolder contextOrState, Context contextOrNavigator, MutableState stateValue) {
+    public ScreenContent(NavController navigator, Ref.ObjectRef contextOrState, Context contextOrNavigator, MutableState stateValue) {
         this.variant = 2;
         this.navigator = navigator;
         this.contextOrState = contextOrState;

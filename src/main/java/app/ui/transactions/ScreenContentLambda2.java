@@ -20,10 +20,10 @@ import functions.Function2;
 
 import helpers.NodeUpdates;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.KotlinCheck;
-import kotlinjvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -9,7 +9,7 @@ import R.MutableState;
 import R.W0_2;
 import R.l0_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Body of one transaction-type card. Kind 0 draws the income icon, label and "add income"

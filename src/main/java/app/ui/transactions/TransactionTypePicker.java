@@ -6,7 +6,7 @@ import E0.A0;
 
 import R.MutableState;
 
-import a6.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts one transaction-type card inside a constraint layout. Kind 0 is income. Any other kind,

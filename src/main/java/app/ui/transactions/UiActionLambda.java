@@ -31,7 +31,7 @@ public final class UiActionLambda implements m6.a_2 {
 
     @Override
     public final Object b() {
-        a6.x_2 unit = a6.x_2.a;
+        kotlin.Unit unit = a6.x_2.a;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {

@@ -1,0 +1,9 @@
+// kotlin.Unit under an invented name: hands on to the real singleton.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function2 under an invented name: is the real interface.
+package functions;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

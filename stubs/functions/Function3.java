@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function3 under an invented name: is the real interface.
+package functions;
+
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,6 @@
+// kotlin.jvm.internal.Ref.BooleanRef under an obfuscated name: the real class is final and names its field element, so this is the same one-field holder with the field p.
+package n6;
+
+public final class o_2 {
+    public boolean p;
+}
