@@ -13,7 +13,7 @@ import app.model.TransactionModel;
 
 import collections.CollectionUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import storage.AccountEntry;
 

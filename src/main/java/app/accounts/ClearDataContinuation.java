@@ -5,7 +5,7 @@ import base.Unit;
 import app.ui.helper.ComposeViewUtils;
 import app.ui.transactions.UiActionLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import app.ui.helper.ComposeViewUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.ui.helper.ComposeViewUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 

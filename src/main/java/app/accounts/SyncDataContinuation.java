@@ -5,7 +5,7 @@ import base.Unit;
 import app.alerts.ToolsClickAction;
 import app.ui.helper.ComposeViewUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 

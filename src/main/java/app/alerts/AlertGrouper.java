@@ -4,7 +4,7 @@ import flow.MutableStateFlow;
 import app.model.TransactionGetDto;
 import app.model.TransactionModel;
 import collections.CollectionUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import dates.DateFormatter;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import results.ResultUtils;
 import suspending.SuspendLambda;

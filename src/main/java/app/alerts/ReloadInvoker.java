@@ -2,7 +2,7 @@ package app.alerts;
 
 import functions.Function0;
 import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;

@@ -2,7 +2,7 @@ package app.alerts;
 
 import collections.CollectionUtils;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import entities.AccountEntry;
 import entities.CategoryEntry;
 import flow.FlowCollector;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

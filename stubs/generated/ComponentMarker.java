@@ -1,0 +1,5 @@
+// dagger.hilt.internal.GeneratedComponent under an invented name.
+package generated;
+
+public interface ComponentMarker extends X5.a_2 {
+}
