@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 
 import kotlin.coroutines.Continuation;
 
-import storage.AccountEntry;
+import app.entity.AccountEntry;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.accounts
 
-import db.QueryCallable
+import app.database.QueryCallable
 import kotlinx.coroutines.CoroutineScope
 
 class QueryTransactionsCoroutine(

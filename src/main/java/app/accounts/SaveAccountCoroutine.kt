@@ -1,7 +1,7 @@
 package app.accounts
 
 import android.content.Context
-import entity.AccountEntry
+import app.entity.AccountEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package app.accounts
 
 import android.content.Context
 import android.widget.Toast
-import app.data.Transaction
+import app.model.Transaction
 import app.model.Account
 import app.types.TransactionType
 import java.util.Date

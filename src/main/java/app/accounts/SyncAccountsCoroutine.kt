@@ -1,6 +1,6 @@
 package app.accounts
 
-import entity.AccountEntry
+import app.entity.AccountEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.alerts
 
-import app.data.Transaction
+import app.model.Transaction
 import app.model.TransactionModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

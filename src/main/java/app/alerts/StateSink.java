@@ -3,8 +3,8 @@ package app.alerts;
 import collections.CollectionUtils;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import entities.AccountEntry;
-import entities.CategoryEntry;
+import app.entity.AccountEntry;
+import app.entity.CategoryEntry;
 import flow.FlowCollector;
 import flow.MutableStateFlow;
 import app.model.Account;
@@ -42,7 +42,7 @@ public final class StateSink implements FlowCollector {
                 Iterator iterator = entries2.iterator();
                 while (iterator.hasNext()) {
                     CategoryEntry entry = (CategoryEntry) iterator.next();
-                    categories.add(new Category(entry.id, entry.title, entry.iconName));
+                    categories.add(new Category(entry.title, entry.iconName, entry.color));
                 }
                 categoryFlow.updateState(null, categories);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.alerts
 
-import app.entity.TransactionEntity
+import app.model.Transaction as TransactionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.budget;
 
-import app.data.CategoryRow;
+import app.entity.CategoryEntry;
 
 import app.model.Category;
 
@@ -36,10 +36,10 @@ public final class ViewEventHandler implements FlowCollector {
             case 0:
                 List sums = (List) obj;
                 StateFlowImpl todayState = viewModel.todayState;
-                List<CategoryRow> list = sums;
+                List<CategoryEntry> list = sums;
                 ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (CategoryRow row : list) {
-                    categories.add(new Category(row.id, row.title, row.type));
+                for (CategoryEntry row : list) {
+                    categories.add(new Category(row.title, row.iconName, row.color));
                 }
                 todayState.getClass();
                 // Replaces the whole category list, so an empty input clears todayState.

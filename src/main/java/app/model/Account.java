@@ -1,7 +1,7 @@
 package app.model;
 
 import checks.KotlinCheck;
-import domain.AccountEntry;
+import app.entity.AccountEntry;
 import hashing.IntFormatter;
 
 /**

@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.AccountEntry
-import model.CategoryEntry
+import app.entity.AccountEntry
+import app.entity.CategoryEntry
 import settings.ResetTransform
 import types.AccountType
 import types.TransactionType

@@ -1,7 +1,7 @@
 package budget.sync
 
 import kotlinx.coroutines.CoroutineScope
-import model.CategoryEntry
+import app.entity.CategoryEntry
 
 class SaveCategoriesSuspend(
     private val repository: AppRepository,

@@ -1,6 +1,6 @@
 package app.accounts.sync
 
-import entity.AccountEntry
+import app.entity.AccountEntry
 import kotlin.jvm.internal.Ref
 
 /** Immutable full account-list save job; the list is read from the holder when the job runs. */

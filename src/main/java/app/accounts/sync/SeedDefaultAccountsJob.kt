@@ -1,6 +1,6 @@
 package app.accounts.sync
 
-import entity.AccountEntry
+import app.entity.AccountEntry
 import model.AccountType
 
 /** Immutable default account seed job. */
@@ -8,9 +8,9 @@ class SeedDefaultAccountsJob(private val services: SyncServices) {
     suspend fun run() {
         // Name and code both take the type's display name; amounts start at zero.
         val accounts = listOf(
-            AccountEntry(id = 1, accountName = AccountType.CASH.displayName, accountCode = AccountType.CASH.displayName, 0.0, 0.0, 0.0),
-            AccountEntry(id = 2, accountName = AccountType.BANK.displayName, accountCode = AccountType.BANK.displayName, 0.0, 0.0, 0.0),
-            AccountEntry(id = 3, accountName = AccountType.CARD.displayName, accountCode = AccountType.CARD.displayName, 0.0, 0.0, 0.0)
+            AccountEntry(id = 1, title = AccountType.CASH.displayName, type = AccountType.CASH.displayName, 0.0, 0.0, 0.0),
+            AccountEntry(id = 2, title = AccountType.BANK.displayName, type = AccountType.BANK.displayName, 0.0, 0.0, 0.0),
+            AccountEntry(id = 3, title = AccountType.CARD.displayName, type = AccountType.CARD.displayName, 0.0, 0.0, 0.0)
         )
         // Ids are fixed at 1, 2 and 3, so every run passes the same three ids; what repeats do
         // rests with saveCategories.

@@ -6,7 +6,7 @@ import I2.M_2;
 
 import a6.x_2;
 
-import e6.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.database.FinanceDao;
 import app.database.QueryCallable;
@@ -81,7 +81,7 @@ public final class AccountCategoryDao {
    * Returns either the suspension marker or unit; the write's own result is never passed back to
    * the caller.
    */
-  public Object saveTransaction(final Transaction transaction, final d_2 continuation) {
+  public Object saveTransaction(final Transaction transaction, final Continuation continuation) {
     FinanceDao dao = repository.dao;
     WriteCallable callable = new WriteCallable(dao, transaction, 0);
     Object result = t2.f_2.c(dao.database, callable, continuation);
@@ -98,7 +98,7 @@ public final class AccountCategoryDao {
     return unit;
   }
 
-  public Object saveAccount(final Account account, final d_2 continuation) {
+  public Object saveAccount(final Transaction account, final Continuation continuation) {
     FinanceDao dao = repository.dao;
     WriteRecordCallable callable = new WriteRecordCallable(dao, account, 0);
     Object result = t2.f_2.c(dao.database, callable, continuation);
@@ -113,7 +113,7 @@ public final class AccountCategoryDao {
     return unit;
   }
 
-  public Object saveCategories(final List categories, final d_2 continuation) {
+  public Object saveCategories(final List categories, final Continuation continuation) {
     // Variant 23 builds the list write with mode 0 and every other variant with mode 1; the result
     // handling is the same for both.
     switch (variant) {

@@ -1,6 +1,6 @@
 package com.fenratro.financemanager.data.local;
 
-import database.TransactionDao;
+import app.database.FinanceDao;
 
 import t2.r_2;
 
@@ -9,5 +9,5 @@ import t2.r_2;
  */
 public abstract class TransactionDatabase extends r_2 {
 
-    public abstract TransactionDao transactionDao();
+    public abstract FinanceDao transactionDao();
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.gv;
 
-import database.TransactionDao;
+import app.database.FinanceDao;
 import app.database.TransactionDbMigration;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class TransactionDatabase_Impl extends TransactionDatabase {
      * volatile so that a DAO created by one thread is fully visible to other threads that read it
      * without the lock.
      */
-    public volatile TransactionDao transactionDao;
+    public volatile FinanceDao transactionDao;
 
     @Override
     public final List f(LinkedHashMap typeConverters) {
@@ -53,7 +53,7 @@ public final class TransactionDatabase_Impl extends TransactionDatabase {
     @Override
     public final Map i() {
         HashMap hashMap = new HashMap();
-        hashMap.put(TransactionDao.class, Collections.emptyList());
+        hashMap.put(FinanceDao.class, Collections.emptyList());
         return hashMap;
     }
 
@@ -77,16 +77,16 @@ public final class TransactionDatabase_Impl extends TransactionDatabase {
     }
 
     @Override
-    public final TransactionDao transactionDao() {
+    public final FinanceDao transactionDao() {
         // Double-checked locking: the fast path skips the lock once the DAO exists. The recheck
         // inside the lock ensures only one TransactionDao is ever created.
-        TransactionDao bool;
+        FinanceDao bool;
         if (this.transactionDao != null) {
             bool = this.transactionDao;
         } else {
             synchronized (this) {
                 if (this.transactionDao == null) {
-                    this.transactionDao = new TransactionDao(this);
+                    this.transactionDao = new FinanceDao(this);
                 }
                 bool = this.transactionDao;
             }
