@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import R0.y_2
 import app.alerts.AlertState
 import app.components.CategoryRow
-import app.enums.TransactionType
+import app.types.TransactionType
 import app.model.Category
 import app.model.TransactionModel
 import app.ui.EmptyTransactions
@@ -40,7 +40,7 @@ fun HomeScreenContent(
                 val list = uiState.value as List<Category>
                 for (item in list) {
                     // Fund transfers are left out of the category rows.
-                    if (item.title != TransactionType.FUND_TRANSFER.label)
+                    if (item.title != TransactionType.FUND_TRANSFER.title)
                         CategoryRow(item, null)
                 }
             }

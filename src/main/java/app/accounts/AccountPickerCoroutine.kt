@@ -41,15 +41,15 @@ suspend fun accountPickerCoroutine(
 
         // A type matching none of the three values leaves the account type as it was.
         when (selAcc.type) {
-            AccountType.CASH.dbValue -> {
+            AccountType.CASH.title -> {
                 viewModel.setAccountType(AccountType.CASH)
             }
 
-            AccountType.BANK.dbValue -> {
+            AccountType.BANK.title -> {
                 viewModel.setAccountType(AccountType.BANK)
             }
 
-            AccountType.CARD.dbValue -> {
+            AccountType.CARD.title -> {
                 viewModel.setAccountType(AccountType.CARD)
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.screens.AppBarState
-import types.AccountType
+import app.types.AccountType
 import app.ui.transactions.UiActionLambda
 
 class AccountSelectionCoroutine(
@@ -42,9 +42,9 @@ class AccountSelectionCoroutine(
         viewModel.setAccountTitle(selectedAccount.title)
         // A type matching none of the three values leaves the account type unchanged.
         when (selectedAccount.type) {
-            AccountType.CASH.value -> viewModel.setAccountType(AccountType.CASH)
-            AccountType.BANK.value -> viewModel.setAccountType(AccountType.BANK)
-            AccountType.CARD.value -> viewModel.setAccountType(AccountType.CARD)
+            AccountType.CASH.title -> viewModel.setAccountType(AccountType.CASH)
+            AccountType.BANK.title -> viewModel.setAccountType(AccountType.BANK)
+            AccountType.CARD.title -> viewModel.setAccountType(AccountType.CARD)
         }
         // Point the other account id at an account that is not the selected one
         if (viewModel.accountsState.value[0].id == viewModel.selectedAccountState.value.id) {

@@ -17,7 +17,7 @@ import lang.KotlinCheck;
 
 import store.LocalStore;
 
-import types.AccountType;
+import app.types.AccountType;
 
 import concurrency.CoroutineLaunchers;
 import concurrency.Dispatchers;

@@ -23,7 +23,7 @@ suspend fun saveTransferCoroutine(
     // Any exception from the saves, the balance update or the reload ends in the toast and is not
     // rethrown.
     try {
-        val transferType = TransactionType.FUND_TRANSFER.dbValue
+        val transferType = TransactionType.FUND_TRANSFER.title
 
         val outgoing = Transaction(
             0,

@@ -7,7 +7,7 @@ import android.view.View;
 import com.fenratro.financemanager.activities.tools.CurrencyConverterActivity;
 import com.fenratro.financemanager.models.CurrencyUnitModel;
 
-import util.IntentHelper;
+import helpers.IntentHelper;
 
 /**
  * Puts the tapped currency on whichever side the activity is picking and stores it as an extra. It

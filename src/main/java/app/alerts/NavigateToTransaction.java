@@ -3,7 +3,7 @@ package app.alerts;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.filter.TransactionType2;
+import app.types.TransactionType2;
 import app.model.TransactionModel;
 
 /**

@@ -77,11 +77,11 @@ public final class SheetContentRenderer implements m6.f_2 {
                         int iconRes;
                         // type is tested against the CASH label, then against the CARD label. Any
                         // other value gets the BANK icon.
-                        if (n6.h_2.a(type, cash.label)) {
+                        if (n6.h_2.a(type, cash.title)) {
                             iconRes = cash.iconRes;
                         } else {
                             AccountType card = AccountType.CARD;
-                            iconRes = n6.h_2.a(type, card.label) ? card.iconRes : AccountType.BANK.iconRes;
+                            iconRes = n6.h_2.a(type, card.title) ? card.iconRes : AccountType.BANK.iconRes;
                         }
                         // When the secondary flag is true, a fixed drawable replaces the type
                         // icon. Unboxing a null flag value throws NullPointerException.
@@ -272,7 +272,7 @@ public final class SheetContentRenderer implements m6.f_2 {
                             painter = W3.g.Q(2131232115, composer);
                             composer.q(false);
                         }
-                        String contentDescription = accountType.label;
+                        String contentDescription = accountType.title;
                         boolean selectedNow = selectedRef.p;
                         e0.l_2 modifier = e0.l_2.b;
                         g1_2.a(painter, contentDescription, !selectedNow ? app.account.ui.A_2.k(modifier, 1.0F) : app.account.ui.A_2.k(modifier, 0.8F), 0L, composer, 8, 8);
@@ -280,7 +280,7 @@ public final class SheetContentRenderer implements m6.f_2 {
                         R0.y_2 fontWeight = R0.y_2.x;
                         long fontSize = p6.a_2.o(14, composer);
                         long letterSpacing = p6.a_2.o((float) 0.15, composer);
-                        M2_2.b(accountType.label, null, 0L, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        M2_2.b(accountType.title, null, 0L, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 130902);
                     }
                     return a6.x_2.a;

@@ -6,7 +6,7 @@ import app.model.TransactionModel;
 import runtime.MutableState;
 import flows.ValueFlowImpl;
 import lifecycle.ViewModelScopeProvider;
-import types.TransactionType2;
+import app.types.TransactionType2;
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherProvider;
 import functions.Function0;

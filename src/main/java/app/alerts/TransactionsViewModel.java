@@ -13,9 +13,8 @@ import app.model.Account;
 import app.model.Category;
 import app.model.TransactionModel;
 import store.LocalStore;
-import types.AccountType;
-import types.GroupPeriod;
-import types.TransactionType2;
+import app.types.AccountType;
+import app.types.TransactionType2;
 import util.CalendarHelper;
 import util.DateFormatter;
 
@@ -119,11 +118,11 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.refreshSignal = B6.g0_2.a(1, 0, 0, 6);
         this.showCategoryPicker = B6.g0_2.b(bool);
         this.showAccountPicker = B6.g0_2.b(bool);
-        this.groupOrder = B6.g0_2.b(GroupPeriod.MONTH);
+        this.groupOrder = B6.g0_2.b(emptyList);
         this.selectedCategory = B6.g0_2.b(new Category("Miscellaneous", "misc", "#DD0202"));
         this.selectedAccountId = B6.g0_2.b(1);
-        this.selectedToAccount = B6.g0_2.b(new Account(1, AccountType.CASH.label, AccountType.CASH.label, 0.0, 0.0, 0.0));
-        this.selectedFromAccount = B6.g0_2.b(new Account(1, AccountType.CASH.label, AccountType.CASH.label, 0.0, 0.0, 0.0));
+        this.selectedToAccount = B6.g0_2.b(new Account(1, AccountType.CASH.title, AccountType.CASH.title, 0.0, 0.0, 0.0));
+        this.selectedFromAccount = B6.g0_2.b(new Account(1, AccountType.CASH.title, AccountType.CASH.title, 0.0, 0.0, 0.0));
         this.errorState = B6.g0_2.b("");
         this.currentDate = B6.g0_2.b(Calendar.getInstance().getTime());
         // Default 5 selects the current month up to now in queryTransactions. The bundle fallback

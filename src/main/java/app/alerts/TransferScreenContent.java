@@ -21,7 +21,7 @@ import app.accounts.AccountsViewModel;
 import app.components.AppLaunchState;
 import app.palette.IconTints;
 import app.theme.Spacing;
-import app.transactions.TransactionType2;
+import app.types.TransactionType2;
 import app.ui.DimenProvider;
 import app.widgets.IntentHelper;
 

@@ -1,6 +1,6 @@
 package app.budget
 
-import model.TransactionType
+import app.types.TransactionType2
 
 class IncomeExpenseSaver(
     private val owner: TransactionViewModel,
@@ -8,7 +8,7 @@ class IncomeExpenseSaver(
 ) {
     suspend operator fun invoke() {
         // Compares by identity, so every period type other than INCOME queries "expense".
-        if (owner.periodType.value === TransactionType.INCOME) owner.queryTransactions(type, "income")
+        if (owner.periodType.value === TransactionType2.INCOME) owner.queryTransactions(type, "income")
         else owner.queryTransactions(type, "expense")
     }
 }

@@ -10,9 +10,9 @@ import app.database.DaoQueryCallable;
 
 import app.finance.dao.AccountCategoryDao;
 
-import app.store.LocalStore;
+import store.LocalStore;
 
-import app.type.TransactionType2;
+import app.types.TransactionType2;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

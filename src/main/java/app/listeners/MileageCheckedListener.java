@@ -1,6 +1,6 @@
 package app.listeners;
 
-import utils.IntentHelper;
+import helpers.IntentHelper;
 
 import android.view.KeyEvent;
 import android.widget.CompoundButton;

@@ -49,7 +49,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.appopen.AppOpenAd
 import launch.AppLaunchState
-import prefs.IntentHelper
+import helpers.IntentHelper
 import ui.lazy.LazyItems
 import java.util.Calendar
 import kotlin.reflect.KClass

@@ -11,7 +11,7 @@ import app.screen.CompatActivity;
 import app.screen.CompatDelegate;
 import app.screen.CompatDelegateImpl;
 
-import client.StoreClient;
+import data.StoreClient;
 
 import contextaware.ContextListener;
 
@@ -19,7 +19,7 @@ import di.ViewModelFactoryBuilder;
 
 import savedstate.StateRegistry;
 
-import storage.LocalStore;
+import store.LocalStore;
 
 /**
  * This runs when the activity's context becomes available. Kind 0 injects MainActivity, and any

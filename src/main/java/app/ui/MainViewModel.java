@@ -9,7 +9,7 @@ import viewmodel.ViewModelScopeProvider;
 import async.CoroutineLaunchers;
 import async.DispatcherSet;
 
-import storage.LocalStore;
+import store.LocalStore;
 
 public final class MainViewModel extends ModifierChain {
 

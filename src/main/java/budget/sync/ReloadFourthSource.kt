@@ -13,7 +13,7 @@ class ReloadFourthSource(
         val data = client.dataStore.data
         // Emissions come from the card data store. Collection suspends until that flow ends,
         // tagged with index 3.
-        val flow = flow(CardFlowBlock(data, client, null))
+        val flow = flow(CardFlowBlock(data, client))
         flow.collect(ReloadCollector(repository, 3))
     }
 }

@@ -13,7 +13,7 @@ class ReloadSecondSource(
         val data = client.dataStore.data
         // Emissions come from the account data store. Collection suspends until that flow ends,
         // tagged with index 1.
-        val flow = flow(AccountFlowBlock(data, client, null))
+        val flow = flow(AccountFlowBlock(data, client))
         flow.collect(ReloadCollector(repository, 1))
     }
 }

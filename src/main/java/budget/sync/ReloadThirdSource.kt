@@ -13,7 +13,7 @@ class ReloadThirdSource(
         val data = client.dataStore.data
         // Emissions come from the rates data store. Collection suspends until that flow ends,
         // tagged with index 2.
-        val flow = flow(RatesFlowBlock(data, client, null))
+        val flow = flow(RatesFlowBlock(data, client))
         flow.collect(ReloadCollector(repository, 2))
     }
 }

@@ -1,6 +1,7 @@
 package budget.sync
 
 import android.content.Context
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
@@ -9,8 +10,8 @@ import kotlinx.coroutines.launch
 import model.AccountEntry
 import model.CategoryEntry
 import settings.ResetTransform
-import types.AccountType
-import types.TransactionType
+import app.types.AccountType
+import app.types.TransactionType
 
 class ResetAccountsSuspend(
     private val repository: AppRepository,
@@ -71,9 +72,9 @@ class ResetAccountsSuspend(
         } finally {
             deleteBudgets.release(stmt3)
         }
-        val cash = AccountType.CASH.key
-        val bank = AccountType.BANK.key
-        val card = AccountType.CARD.key
+        val cash = AccountType.CASH.title
+        val bank = AccountType.BANK.title
+        val card = AccountType.CARD.title
         // Recreates the three default accounts with fixed ids 1 to 3 and zero amounts. Each key is
         // used for both text fields.
         val accounts = listOf(
@@ -85,14 +86,14 @@ class ResetAccountsSuspend(
 
         val categories = ArrayList<CategoryEntry>()
         for (b in TransactionType.values()) {
-            val slug = b.key
-            val name = context.resources.getResourceEntryName(b.nameRes)
+            val slug = b.title
+            val name = context.resources.getResourceEntryName(b.iconRes)
             // Keeps only RGB and drops alpha. For example, 0xFF336699 becomes "#336699".
             val colour = String.format(
                 "#%02x%02x%02x",
-                b.color.toArgb() shr 16 and 0xFF,
-                b.color.toArgb() shr 8 and 0xFF,
-                b.color.toArgb() and 0xFF
+                Color(b.color.toULong()).toArgb() shr 16 and 0xFF,
+                Color(b.color.toULong()).toArgb() shr 8 and 0xFF,
+                Color(b.color.toULong()).toArgb() and 0xFF
             )
             categories.add(CategoryEntry(slug, name, colour))
         }
@@ -100,6 +101,6 @@ class ResetAccountsSuspend(
         // saved before resetting preferences.
         repository.viewModelScope.launch(y6.J_2.b, block = SaveCategoriesSuspend(repository, categories))
         val client = repository.preferenceStore.client
-        client.dataStore.edit(ResetTransform(client, null))
+        client.dataStore.edit(ResetTransform(client))
     }
 }

@@ -12,6 +12,6 @@ class UpdateFlagSuspend(
     override suspend fun invoke(p1: CoroutineScope) {
         val client = repository.flagStore.client
         // edit suspends until the transform has run and the new flag is written to disk.
-        client.dataStore.edit(SetFlagTransform(client, flag, null))
+        client.dataStore.edit(SetFlagTransform(client, flag))
     }
 }

@@ -12,6 +12,6 @@ class UpdateIndexSuspend(
     override suspend fun invoke(p1: CoroutineScope) {
         val client = repository.indexStore.client
         // edit suspends until the transform has run and the new index is written to disk.
-        client.dataStore.edit(SetIndexTransform(client, index, null))
+        client.dataStore.edit(SetIndexTransform(client, index))
     }
 }

@@ -12,6 +12,6 @@ class UpdateRateSuspend(
     override suspend fun invoke(p1: CoroutineScope) {
         val client = repository.amountStore.client
         // edit suspends until the transform has run and the new amount is written to disk.
-        client.dataStore.edit(SetAmountTransform(client, amount, null))
+        client.dataStore.edit(SetAmountTransform(client, amount))
     }
 }

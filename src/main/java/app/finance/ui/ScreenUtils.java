@@ -188,9 +188,9 @@ public abstract class ScreenUtils {
     public static boolean isAdRemovalActive(Context context) {
         boolean active = true;
         boolean result = false;
-        // The package name is read through B.G(context), while the flag and date below come from
+        // The package name is read through IntentHelper.G(context), while the flag and date below come from
         // the PREF_FINANCE_MANAGER preferences.
-        String packageName = B.G(context).getString("AD_REMOVAL_PKG", "");
+        String packageName = helpers.IntentHelper.G(context).getString("AD_REMOVAL_PKG", "");
         int packageIndex = -1;
         switch (packageName) {
             case "1_year_ads_removal":
@@ -242,9 +242,9 @@ public abstract class ScreenUtils {
                     elapsedDays = 0;
                 }
                 if (elapsedDays > validDays) {
-                    // On expiry the active flag is cleared through B.k0, in addition to returning
+                    // On expiry the active flag is cleared through IntentHelper.k0, in addition to returning
                     // false.
-                    B.k0(context, "IS_AD_REMOVAL_PKG_ACTIVE", false);
+                    helpers.IntentHelper.k0(context, "IS_AD_REMOVAL_PKG_ACTIVE", false);
                     active = false;
                 }
             } else {
@@ -495,7 +495,7 @@ public abstract class ScreenUtils {
             // The flag is read from preferences only on first composition, with true as default.
             // Later changes to SHOW_ACCOUNTS_AT_HOME are not read while the state stays
             // remembered.
-            showAccountsValue = R.d_2.P(B.G(context).getBoolean("SHOW_ACCOUNTS_AT_HOME", true), U_2.u);
+            showAccountsValue = R.d_2.P(helpers.IntentHelper.G(context).getBoolean("SHOW_ACCOUNTS_AT_HOME", true), U_2.u);
             composer.i0(showAccountsValue);
         }
         Z_2 showAccounts = (Z_2) showAccountsValue;

@@ -33,9 +33,9 @@ import app.model.Account;
 import app.model.Category;
 import app.model.TransactionModel;
 
-import types.AccountType;
+import app.types.AccountType;
 import types.DefaultCategory;
-import types.TransactionType;
+import app.types.TransactionType2;
 
 import accounts.AccountsViewModel;
 
@@ -537,14 +537,14 @@ public abstract class ComposeViewUtils {
         // Cash and card keys have their own colors; any other type, unknown keys included, gets
         // the bank color.
         AccountType cash = AccountType.CASH;
-        String cashKey = cash.key;
+        String cashKey = cash.title;
         String type = account.type;
         long color;
         if (n6.h_2.a(type, cashKey)) {
             color = cash.color;
         } else {
             AccountType card = AccountType.CARD;
-            color = n6.h_2.a(type, card.key) ? card.color : AccountType.BANK.color;
+            color = n6.h_2.a(type, card.title) ? card.color : AccountType.BANK.color;
         }
         e0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 0.0F, 0.0F,
                 Dimens.current(composer).innerPadding(), 0.0F, 11);
@@ -818,9 +818,9 @@ public abstract class ComposeViewUtils {
         }
         w6.d_2 amountRegex = (w6.d_2) regexValue;
         composer.q(false);
-        TransactionType[] types = TransactionType.values();
+        TransactionType2[] types = TransactionType2.values();
         n6.h_2.c(typeIndex);
-        TransactionType type = types[typeIndex.intValue()];
+        TransactionType2 type = types[typeIndex.intValue()];
         d0_2 scaffoldState = androidx.compose.material.a_2.d(androidx.compose.material.a_2.e(composer), composer, 2);
         composer.Y(1410621276);
         Object editModeValue = composer.N();

@@ -5,7 +5,7 @@ import app.alerts.DialogStateSetter;
 import app.alerts.TransactionsViewModel;
 import app.alerts.WorkCancelTask;
 import app.account.ui.AccountUiHelpers;
-import app.model.TransactionType;
+import app.types.TransactionType2;
 import app.ui.components.IntentHelper;
 import app.ui.theme.TypeColors;
 import app.ui.util.DimenProvider;
@@ -422,8 +422,8 @@ public final class BudgetScreen implements m6.e_2 {
             // between click and highlight.
             TransactionTypeAction onBothClick = new TransactionTypeAction(this.onSelectType, this.selectedType, 0);
             String bothLabel = d7.a_2.N(2131951735, composer);
-            TransactionType typeForBoth = DimenProvider.transactionType(this.selectedType);
-            TransactionType both = TransactionType.BOTH;
+            TransactionType2 typeForBoth = DimenProvider.transactionType(this.selectedType);
+            TransactionType2 both = TransactionType2.BOTH;
             // The selected chip gets its TypeColors colour and l0.u_2.d() text. The other chips
             // get baseColor through l0.v_2.b with 0.11F and l0.u_2.b() text. Enum constants
             // compare safely with ==.
@@ -433,16 +433,16 @@ public final class BudgetScreen implements m6.e_2 {
             e0.o_2 incomeModifier = A6.a_2.G(rowScope, modifier, 0.9F);
             TransactionTypeAction onIncomeClick = new TransactionTypeAction(this.onSelectType, this.selectedType, 1);
             String incomeLabel = d7.a_2.N(2131951899, composer);
-            TransactionType typeForIncome = DimenProvider.transactionType(this.selectedType);
-            TransactionType income = TransactionType.INCOME;
+            TransactionType2 typeForIncome = DimenProvider.transactionType(this.selectedType);
+            TransactionType2 income = TransactionType2.INCOME;
             IntentHelper.typeChip(incomeModifier, baseSize, onIncomeClick, incomeLabel,
                     ((l0.v_2) w.K_2.a(typeForIncome == income ? TypeColors.incomeColor : l0.v_2.b(0.11F, baseColor), null, composer, 0, 14).getValue()).a,
                     DimenProvider.transactionType(this.selectedType) == income ? l0.u_2.d() : l0.u_2.b(), composer, 48);
             e0.o_2 expenseModifier = A6.a_2.G(rowScope, modifier, 0.9F);
             TransactionTypeAction onExpenseClick = new TransactionTypeAction(this.onSelectType, this.selectedType, 2);
             String expenseLabel = d7.a_2.N(2131951852, composer);
-            TransactionType typeForExpense = DimenProvider.transactionType(this.selectedType);
-            TransactionType expense = TransactionType.EXPENSE;
+            TransactionType2 typeForExpense = DimenProvider.transactionType(this.selectedType);
+            TransactionType2 expense = TransactionType2.EXPENSE;
             IntentHelper.typeChip(expenseModifier, baseSize, onExpenseClick, expenseLabel,
                     ((l0.v_2) w.K_2.a(typeForExpense == expense ? TypeColors.expenseColor : l0.v_2.b(0.11F, baseColor), null, composer, 0, 14).getValue()).a,
                     DimenProvider.transactionType(this.selectedType) == expense ? l0.u_2.d() : l0.u_2.b(), composer, 48);

@@ -3,7 +3,7 @@ package app.ui.transactions;
 import app.accounts.AccountsViewModel;
 import app.alerts.TransactionsViewModel;
 import app.budget.TransactionViewModel;
-import app.entities.AccountType;
+import app.types.AccountType;
 import app.finance.ui.ScreenUtils;
 import app.model.Category;
 import app.screens.IntentHelper;

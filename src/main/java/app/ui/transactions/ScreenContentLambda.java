@@ -1,7 +1,7 @@
 package app.ui.transactions;
 
 import app.catalog.CategoryViewModel;
-import app.entities.AccountType;
+import app.types.AccountType;
 import app.finance.ui.ScreenUtils;
 import app.pages.Page;
 import app.screens.IntentHelper;

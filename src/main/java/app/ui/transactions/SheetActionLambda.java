@@ -3,7 +3,7 @@ package app.ui.transactions;
 import app.accounts.AccountsViewModel;
 import app.alerts.TransactionsViewModel;
 import app.compose.SheetRepositoryJob;
-import app.entities.AccountType;
+import app.types.AccountType;
 import app.model.Category;
 import budget.sync.AppRepository;
 import O.G1_2;
@@ -63,7 +63,7 @@ public final class SheetActionLambda implements Function0 {
                 Ref.BooleanRef isSelected2 = (Ref.BooleanRef) this.capture2;
                 V0_2 selected2 = (V0_2) this.capture3;
                 ((AccountsViewModel) this.capture0).setAccountType(accountType);
-                isSelected2.element = Intrinsics.areEqual(((AccountType) selected2.getValue()).name, accountType.name);
+                isSelected2.element = Intrinsics.areEqual(((AccountType) selected2.getValue()).title, accountType.title);
                 return Unit.INSTANCE;
             default:
                 // Moves the enqueued worker to the foreground and posts its notification.

@@ -9,7 +9,7 @@ import O.o0_2;
 
 import R.l0_2;
 
-import data.AccountType;
+import app.types.AccountType;
 import app.model.Account;
 import app.ui2.SpacingLocal;
 import util.DimenProvider;
@@ -136,7 +136,7 @@ public final class SummaryContent implements m6.e_2 {
                     String type = row.type;
                     AccountType cash = AccountType.CASH;
                     // Anything that is neither cash nor card is drawn as a bank account
-                    long color = n6.h_2.a(type, cash.key) ? cash.color : n6.h_2.a(type, AccountType.CARD.key) ? AccountType.CARD.color : AccountType.BANK.color;
+                    long color = n6.h_2.a(type, cash.title) ? cash.color : n6.h_2.a(type, AccountType.CARD.title) ? AccountType.CARD.color : AccountType.BANK.color;
                     // The card fills the full width. Its content is a mode 0 instance built from
                     // the same account and label, so title and balance are drawn inside the tinted
                     // card.

@@ -4,7 +4,7 @@ import R.Z_2;
 
 import app.alerts.TransactionsViewModel;
 
-import types.TransactionType2;
+import app.types.TransactionType2;
 
 /**
  * Writes a fixed transaction type into the shared state and forwards it to the view model. Kind 0

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import com.google.android.gms.ads.MobileAds;
 
-import store.StoreClient;
+import data.StoreClient;
 
 import binding.ToolbarBinder;
 
