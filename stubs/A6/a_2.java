@@ -1,0 +1,33 @@
+// R8-merged class; here only its Compose members: G/H are RowScope/ColumnScope.weight, b/e/h/k a MeasurePolicy's intrinsic sizes (0: views measure themselves).
+package A6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** RowScope.weight(modifier, weight). */
+    public static e0.o_2 G(Object scope, e0.o_2 modifier, float weight) {
+        return modifier.i(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
+    /** ColumnScope.weight(modifier, weight). */
+    public static e0.o_2 H(e0.o_2 modifier, float weight) {
+        return G(null, modifier, weight);
+    }
+
+    public static int b(Object policy, Object scope, Object measurables, int size) {
+        return 0;
+    }
+
+    public static int e(Object policy, Object scope, Object measurables, int size) {
+        return 0;
+    }
+
+    public static int h(Object policy, Object scope, Object measurables, int size) {
+        return 0;
+    }
+
+    public static int k(Object policy, Object scope, Object measurables, int size) {
+        return 0;
+    }
+}

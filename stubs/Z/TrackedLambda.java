@@ -1,0 +1,8 @@
+// Compose runtime ComposableLambdaImpl under another name: a link of the class chain under Z.a_2 (the code); the factories make Z.TrackedLambda, an instance of every link.
+package Z;
+
+public final class TrackedLambda extends composition.KeyedLambda {
+    public TrackedLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

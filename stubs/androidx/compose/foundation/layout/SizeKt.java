@@ -1,0 +1,17 @@
+// Compose foundation's SizeKt under its real name for the calls the code makes: c is FillWholeMaxSize; f height, m width.
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    public static final FillElement c = c_2.c;
+
+    private SizeKt() {
+    }
+
+    public static e0.o_2 f(e0.o_2 modifier, float height) {
+        return c_2.f(modifier, height);
+    }
+
+    public static e0.o_2 m(e0.o_2 modifier, float width) {
+        return c_2.m(modifier, width);
+    }
+}

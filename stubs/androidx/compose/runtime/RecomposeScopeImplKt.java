@@ -1,0 +1,11 @@
+// Compose runtime updateChangedFlags (RecomposeScopeImpl.kt).
+package androidx.compose.runtime;
+
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,15 @@
+// Compose runtime rememberComposableLambda under an invented name: a composable lambda of block.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Z.TrackedLambda create(int key, Object block, Object composer) {
+        return new Z.TrackedLambda(key, block, true);
+    }
+
+    public static Z.TrackedLambda composableLambda(int key, Object block, Object composer) {
+        return new Z.TrackedLambda(key, block, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation ColumnScope under an invented name: made as D.x_2.
+package layout;
+
+public interface ColumnContentScope {
+}

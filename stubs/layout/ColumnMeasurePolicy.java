@@ -1,0 +1,5 @@
+// Compose foundation Column measure policy under an invented name: made as D.w_2.
+package layout;
+
+public interface ColumnMeasurePolicy extends B0.J_2 {
+}

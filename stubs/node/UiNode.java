@@ -1,0 +1,5 @@
+// Compose UI ComposeUiNode under an invented name: the layout node (D0.k_2) is one.
+package node;
+
+public interface UiNode {
+}

@@ -1,0 +1,5 @@
+// Compose runtime MutableState under an invented name: the same state object (SnapshotMutableStateImpl).
+package runtime;
+
+public interface ColorScheme extends MutableState {
+}

@@ -1,0 +1,5 @@
+// Compose runtime MutableIntState under an invented name: the same state object (SnapshotMutableStateImpl).
+package runtime;
+
+public interface MutableIntState extends MutableState {
+}

@@ -1,0 +1,5 @@
+// Compose runtime State under an invented name: the same state object (SnapshotMutableStateImpl).
+package runtime;
+
+public interface State extends R.V0_2 {
+}

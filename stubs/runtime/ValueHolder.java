@@ -1,0 +1,5 @@
+// Compose runtime State under an invented name: the same state object (SnapshotMutableStateImpl).
+package runtime;
+
+public interface ValueHolder extends State {
+}

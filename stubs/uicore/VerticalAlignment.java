@@ -1,0 +1,5 @@
+// Compose UI Alignment.Vertical under an invented name: made as e0.f_2.
+package uicore;
+
+public interface VerticalAlignment {
+}

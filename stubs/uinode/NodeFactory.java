@@ -1,0 +1,5 @@
+// Compose UI ComposeUiNode.Constructor type under an invented name: made as D0.i_2.
+package uinode;
+
+public interface NodeFactory extends m6.a_2<Object> {
+}
