@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * <li>Nodes and views. A node ({@code D0.k_2}) owns one Android view, made by its kind
  * ({@code D0.k_2.Kind}: a MeasurePolicy is one; Column/Row make LinearLayouts, Box a FrameLayout,
  * any other policy a FrameLayout). Emit one with {@link #emit(D0.k_2.Kind, e0.o_2, Runnable)}
- * (kind, modifier, children), or the inlined Layout form the code uses: startNode/c0(),
+ * (kind, modifier, children; its group is keyed by the kind's class), or the inlined Layout form the code uses: startNode/c0(),
  * createNode(D0.j.b)/m() or useNode()/l0(), {@code R.d_2.W(composer, policy|modifier, setter)},
  * children, endNode/s(). At endNode the node's children views are put in its ViewGroup in order
  * (same node at the same place keeps its view) and each child's modifier chain is applied:
@@ -423,7 +423,8 @@ public abstract class Composer implements R.e_2, runtime.Applier {
      * Returns the node; node.view is its view.
      */
     public final D0.k_2 emit(D0.k_2.Kind kind, e0.o_2 modifier, Runnable children) {
-        startNode();
+        // Keyed by the kind's class, so a node that an if adds or drops leaves its siblings in place.
+        startGroup(kind.getClass().hashCode(), null);
         useNode();
         D0.k_2 n = node;
         n.setKind(kind);
