@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** RowScope.weight(modifier, weight). */
-    public static e0.o_2 G(Object scope, e0.o_2 modifier, float weight) {
-        return modifier.i(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    public static e0.o_2 G(Object scope, Object modifier, float weight) {
+        return mod(modifier).i(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 
     /** ColumnScope.weight(modifier, weight). */
-    public static e0.o_2 H(e0.o_2 modifier, float weight) {
+    public static e0.o_2 H(Object modifier, float weight) {
         return G(null, modifier, weight);
     }
 
@@ -29,5 +29,9 @@ public final class a_2 {
 
     public static int k(Object policy, Object scope, Object measurables, int size) {
         return 0;
+    }
+
+    static e0.o_2 mod(Object modifier) {
+        return (e0.o_2) modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Compose foundation's Row measure policy under an obfuscated name: a horizontal LinearLayout with its arrangement and vertical alignment.
 package D;
 
-public final class V_2 implements layout.RowPolicy, layout.RowMeasurePolicy {
+public final class V_2 implements layout.RowPolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy {
     final e_2 arrangement;
     final e0.f_2 alignment;
 

@@ -1,4 +1,4 @@
-// Compose foundation's Box and Spacer under an obfuscated (merged) name: a Box, b Spacer.
+// Compose foundation's BoxWithConstraints and Spacer under an obfuscated (merged) name: a BoxWithConstraints, b Spacer.
 package D;
 
 public final class b_2 {
@@ -8,13 +8,13 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) with defaults (mask bit 0 modifier, 1 alignment). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with defaults (mask bit 0 modifier, 1 alignment); content gets a BoxWithConstraintsScope. */
     @SuppressWarnings("unchecked")
     public static void a(e0.o_2 modifier, e0.g alignment, boolean propagate, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         o_2 policy = new o_2((mask & 2) != 0 || alignment == null ? e0.b_2.p : alignment);
         composer.emit(policy, (mask & 1) != 0 || modifier == null ? e0.l_2.b : modifier,
-                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(x_2.a, composer, 0));
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new layout.BoxWithConstraintsScope(), composer, 0));
     }
 
     /** Spacer(modifier). */

@@ -1,7 +1,7 @@
 // Compose foundation's Box measure policy under an obfuscated name: e(alignment, propagateMinConstraints) is a FrameLayout whose children go to alignment.
 package D;
 
-public final class o_2 implements layout.BoxPolicy {
+public final class o_2 implements layout.BoxPolicy, measure.MeasurePolicy, measure.LayoutPolicy {
     final e0.g alignment;
 
     public o_2(Object alignment) {

@@ -1,7 +1,7 @@
 // Compose foundation's Column measure policy under an obfuscated name: a vertical LinearLayout with its arrangement and horizontal alignment.
 package D;
 
-public final class w_2 implements layout.ColumnPolicy, layout.ColumnMeasurePolicy {
+public final class w_2 implements layout.ColumnPolicy, layout.ColumnMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy {
     final e_2 arrangement;
     final e0.e_2 alignment;
 

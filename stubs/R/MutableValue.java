@@ -1,5 +1,5 @@
 // Compose runtime MutableState under an invented name: the same state object (SnapshotMutableStateImpl).
 package R;
 
-public interface MutableValue extends Z_2 {
+public interface MutableValue extends MutableState {
 }

@@ -1,5 +1,5 @@
 // Compose runtime MutableState under an obfuscated name: the same state object (SnapshotMutableStateImpl).
 package R;
 
-public interface Z_2 extends V0_2, androidx.compose.runtime.MutableState<Object> {
+public interface Z_2 extends V0_2, runtime.MutableState {
 }

@@ -6,6 +6,10 @@ public final class a_2 {
     }
 
     public static o_2 d(androidx.compose.runtime.Composer composer, o_2 modifier) {
-        return modifier.materialize(composer);
+        return mod(modifier).materialize(composer);
+    }
+
+    static e0.o_2 mod(Object modifier) {
+        return (e0.o_2) modifier;
     }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface Arrangement {
+    D.e_2 Start = D.i_2.a;
+    D.e_2 SpaceBetween = D.i_2.g_2;
 }

@@ -1,5 +1,5 @@
 // Compose runtime MutableState under an invented name: the same state object (SnapshotMutableStateImpl).
 package runtime;
 
-public interface MutableState extends R.Z_2, State {
+public interface MutableState extends State, androidx.compose.runtime.MutableState<Object> {
 }

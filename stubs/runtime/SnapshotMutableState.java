@@ -1,5 +1,5 @@
 // Compose runtime MutableState under an invented name: the same state object (SnapshotMutableStateImpl).
 package runtime;
 
-public interface SnapshotMutableState extends MutableState {
+public interface SnapshotMutableState extends R.Z_2 {
 }

@@ -1,5 +1,5 @@
 // Compose runtime State under an invented name: the same state object (SnapshotMutableStateImpl).
 package runtime;
 
-public interface State extends R.V0_2 {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

@@ -2,4 +2,6 @@
 package ui;
 
 public interface Alignment {
+    e0.g Center = e0.b_2.t;
+    e0.g TopStart = e0.b_2.p;
 }

@@ -59,8 +59,8 @@ public abstract class Composer implements R.e_2, runtime.Applier {
     public int P;
     public int compoundKeyHash;
     public int currentCompoundKeyHash;
-    public Object a_3 = this;
-    public Object applier = this;
+    public R.e_2 a_3 = this;
+    public runtime.Applier applier = this;
 
     public final Context context;
     public final D0.k_2 root = new D0.k_2();
@@ -501,6 +501,14 @@ public abstract class Composer implements R.e_2, runtime.Applier {
         } else {
             endGroup();
         }
+    }
+
+    public final void endGroup(boolean node) {
+        end(node);
+    }
+
+    public final void endNode(boolean node) {
+        end(node);
     }
 
     public final void t() {

@@ -7,11 +7,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static e0.o_2 f(e0.o_2 modifier, float height) {
+    public static e0.o_2 f(Object modifier, float height) {
         return c_2.f(modifier, height);
     }
 
-    public static e0.o_2 m(e0.o_2 modifier, float width) {
+    public static e0.o_2 m(Object modifier, float width) {
         return c_2.m(modifier, width);
     }
 }

@@ -16,8 +16,8 @@ public final class a_2 {
     }
 
     /** A modifier this stand-in shows as it is. */
-    public static e0.o_2 d(e0.o_2 modifier) {
-        return modifier;
+    public static e0.o_2 d(Object modifier) {
+        return mod(modifier);
     }
 
     /** calculateEndPadding. */
@@ -31,33 +31,37 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues). */
-    public static e0.o_2 h(e0.o_2 modifier, D.N_2 padding) {
-        return modifier.i(new PaddingElement(padding.a(null), padding.d(), padding.b(null), padding.c()));
+    public static e0.o_2 h(Object modifier, D.N_2 padding) {
+        return mod(modifier).i(new PaddingElement(padding.a(null), padding.d(), padding.b(null), padding.c()));
     }
 
     /** padding(all). */
-    public static e0.o_2 i(e0.o_2 modifier, float all) {
-        return modifier.i(new PaddingElement(all, all, all, all));
+    public static e0.o_2 i(Object modifier, float all) {
+        return mod(modifier).i(new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static e0.o_2 j(e0.o_2 modifier, float horizontal, float vertical) {
-        return modifier.i(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static e0.o_2 j(Object modifier, float horizontal, float vertical) {
+        return mod(modifier).i(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static e0.o_2 k(e0.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static e0.o_2 k(Object modifier, float horizontal, float vertical, int mask) {
         return j(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static e0.o_2 l(e0.o_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.i(new PaddingElement(start, top, end, bottom));
+    public static e0.o_2 l(Object modifier, float start, float top, float end, float bottom) {
+        return mod(modifier).i(new PaddingElement(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static e0.o_2 m(e0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static e0.o_2 m(Object modifier, float start, float top, float end, float bottom, int mask) {
         return l(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    static e0.o_2 mod(Object modifier) {
+        return (e0.o_2) modifier;
     }
 }

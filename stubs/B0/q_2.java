@@ -1,0 +1,5 @@
+// Compose UI LayoutCoordinates under an obfuscated name (never made here).
+package B0;
+
+public interface q_2 {
+}
