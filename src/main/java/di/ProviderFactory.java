@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.fenratro.financemanager.data.local.TransactionDatabase;
 
-import dao.TransactionDao;
+import app.database.FinanceDao;
 
 import data.StoreClient;
-import data.TransactionRepository;
+import app.repository.TransactionRepository;
 
 import inject.ValueProvider;
 
@@ -41,13 +41,13 @@ public final class ProviderFactory implements ValueProvider {
         } else if (i == 1) {
             // Id 1 reads the DAO from providerC (id 2), which reads the database from providerB
             // (id 3). A first repository request therefore builds the whole chain.
-            TransactionDao transactionDao = (TransactionDao) applicationComponentImpl.providerC.get();
+            FinanceDao transactionDao = (FinanceDao) applicationComponentImpl.providerC.get();
             KotlinCheck.checkNotNull(transactionDao, "transactionDao");
             return new TransactionRepository(transactionDao);
         } else if (i == 2) {
             TransactionDatabase database = (TransactionDatabase) applicationComponentImpl.providerB.get();
             KotlinCheck.checkNotNull(database, "database");
-            TransactionDao transactionDao = database.transactionDao();
+            FinanceDao transactionDao = database.transactionDao();
             if (transactionDao == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

@@ -3,7 +3,7 @@ package di;
 import components.ViewModelScope;
 
 import data.StoreClient;
-import data.TransactionRepository;
+import app.repository.TransactionRepository;
 
 import app.finance.dao.AccountCategoryDao;
 

@@ -1,6 +1,6 @@
 package di;
 
-import accounts.AccountsViewModel;
+import app.accounts.AccountsViewModel;
 
 import budget.sync.AppRepository;
 
@@ -9,7 +9,7 @@ import app.budget.TransactionViewModel;
 import app.catalog.CategoryViewModel;
 
 import data.StoreClient;
-import data.TransactionRepository;
+import app.repository.TransactionRepository;
 
 import app.finance.dao.AccountCategoryDao;
 

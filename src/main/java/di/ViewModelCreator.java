@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import data.StoreClient;
-import data.TransactionRepository;
+import app.repository.TransactionRepository;
 
 import app.finance.dao.AccountCategoryDao;
 

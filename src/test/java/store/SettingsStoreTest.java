@@ -2,7 +2,6 @@ package store;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import settings.AccountFlowBlock;
 import settings.CardFlowBlock;
@@ -33,7 +31,6 @@ import settings.SetFlagTransform;
 import settings.SetIndexTransform;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsStoreTest {
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {

@@ -49,8 +49,8 @@ public final class AccountSelectedEffect extends g6.i_2 implements m6.e_2 {
         n6.h_2.c(accountIndex);
         Account account = (Account) accounts.get(accountIndex);
         int accountId = account.id;
-        // SelectAccountCoroutine gets account.id, not the list position.
-        y6.A_2.u(N_2.j(viewModel), J_2.b, 0, new SelectAccountCoroutine(viewModel, accountId, null), 2);
+        // QueryTransactionsCoroutine gets account.id, not the list position.
+        y6.A_2.u(N_2.j(viewModel), J_2.b, 0, new QueryTransactionsCoroutine(viewModel, accountId), 2);
         // The action bar title is the selected account's name.
         final ActionBarState aBState = new ActionBarState(account.name, ComposableSingletons.appBarLambda);
         onEvent.i(aBState);

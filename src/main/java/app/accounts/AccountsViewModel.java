@@ -66,8 +66,8 @@ public final class AccountsViewModel extends ModifierChain {
       this.searchTextState = StateFlowFactory.invoke("");
       // The tasks receive this, so every state field must be assigned first. Both run on the main
       // dispatcher in viewModelScope and end with the view model.
-      CoroutineLaunchers.launch$default(ViewModelScopeProvider.viewModelScope(this), Dispatchers.main, 0, new LoadAccountsTask(this, null), 2);
-      CoroutineLaunchers.launch$default(ViewModelScopeProvider.viewModelScope(this), Dispatchers.main, 0, new LoadTransactionsTask(this, null), 2);
+      CoroutineLaunchers.launch$default(ViewModelScopeProvider.viewModelScope(this), Dispatchers.main, 0, new InitialLoadCoroutine(this), 2);
+      CoroutineLaunchers.launch$default(ViewModelScopeProvider.viewModelScope(this), Dispatchers.main, 0, new CollectBalanceCoroutine(this), 2);
    }
 
    /**

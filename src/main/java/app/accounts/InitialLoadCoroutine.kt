@@ -8,7 +8,7 @@ class InitialLoadCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The tag 0 separates this collector from the ones tagged 1 and 2; collect suspends until
         // the flow ends.
-        viewModel.accountSource.observe().collect(
+        viewModel.cashAccountSource.queryList().collect(
             AccountsCollector(viewModel, 0)
         )
     }

@@ -8,7 +8,7 @@ class QueryTransactionsCoroutine(
 )  : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Observe the transactions of one account and pass each result to the view model
-        val dao = viewModel.transactionRepository.local.dao
+        val dao = viewModel.creditAccountSource.repository.dao
         // The query declares one bind argument for its single placeholder; rows come newest first
         // by timestamp.
         val query = t2.s_2.f(

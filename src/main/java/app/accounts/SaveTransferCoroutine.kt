@@ -6,8 +6,10 @@ import app.model.Transaction
 import app.model.Account
 import app.types.TransactionType
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun saveTransferCoroutine(
     date: Date,
@@ -17,7 +19,7 @@ suspend fun saveTransferCoroutine(
     comment: String,
     toAccount: Account,
     viewModel: AccountsViewModel,
-    repository: FinanceRepository,
+    repository: () -> Unit,
     context: Context
 ) {
     // Any exception from the saves, the balance update or the reload ends in the toast and is not
@@ -47,8 +49,8 @@ suspend fun saveTransferCoroutine(
             fromAccount.id
         )
         val helper = viewModel.cardAccountSource
-        helper.saveAccount(outgoing)
-        helper.saveAccount(incoming)
+        helper.saveTransaction(outgoing)
+        helper.saveTransaction(incoming)
 
         // from and to account balance calculation
         toAccount.expense = toAccount.expense+amount
@@ -66,7 +68,7 @@ suspend fun saveTransferCoroutine(
         // Only the reload switches to the main dispatcher; the saves above run on the caller's
         // context.
         withContext(Dispatchers.Main) {
-            repository.reloadData()
+            repository()
         }
 
     } catch (e: Exception) {
@@ -75,4 +77,24 @@ suspend fun saveTransferCoroutine(
             Toast.makeText(context, "Transfer failed", Toast.LENGTH_SHORT).show()
         }
     }
+}
+
+/**
+ * The launch block of the transfer button: the destination comes before the source, as
+ * saveTransferCoroutine takes them. The trailing continuation (null) is not used.
+ */
+class SaveTransferCoroutine(
+    private val date: Date,
+    private val refText: String,
+    private val amount: Double,
+    private val destination: Account,
+    private val comment: String,
+    private val source: Account,
+    private val viewModel: AccountsViewModel,
+    private val onDone: () -> Unit,
+    private val context: Context,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveTransferCoroutine(date, refText, amount, destination, comment, source, viewModel, onDone, context)
 }

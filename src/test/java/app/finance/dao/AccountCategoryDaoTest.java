@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.database.sqlite.SQLiteConstraintException;
 
 import app.database.FinanceDao;
@@ -40,13 +39,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import storage.DatabaseBuilder;
 import storage.DatabaseFactory;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountCategoryDaoTest {
     private TransactionRepository repository;
 

@@ -37,7 +37,7 @@ public final class FinanceManagerApplication extends Application implements ToCu
         if (!this.injected) {
             this.injected = true;
             ApplicationComponentImpl component = (ApplicationComponentImpl) (ClearAllLongClickListener) this.componentProvider.getComponent();
-            this.appComponent = new AppComponent(new FromCurrencyTypeToken((StoreClient) component.storeClientProvider.get()));
+            this.appComponent = new AppComponent(new FromCurrencyTypeToken((StoreClient) component.providerA.get()));
         }
         // Runs on every call, after injection, so the framework's onCreate always sees
         // appComponent set.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import storage.DatabaseBuilder;
 import storage.DatabaseFactory;
@@ -40,7 +38,6 @@ import storage.DatabaseFactory;
 import t2.s_2;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TransactionDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

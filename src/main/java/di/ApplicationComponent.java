@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * The application-wide component; ApplicationComponentImpl builds it.
+ */
+public interface ApplicationComponent extends ClearAllLongClickListener {
+}

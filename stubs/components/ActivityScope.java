@@ -1,0 +1,5 @@
+// Hilt's ActivityComponent under an invented name.
+package components;
+
+public interface ActivityScope {
+}

@@ -1,0 +1,5 @@
+// Hilt's ViewModelComponent under an invented name.
+package components;
+
+public interface ViewModelScope {
+}

@@ -1,0 +1,5 @@
+// Hilt's ActivityRetainedComponent under an invented name.
+package scopes;
+
+public interface RetainedComponent {
+}
