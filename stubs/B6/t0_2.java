@@ -49,6 +49,10 @@ public final class t0_2<T> implements flow.MutableStateFlow<T>, flow.StateFlowIm
         return updateState(expected, update);
     }
 
+    public void i(T value) {
+        setValue(value);
+    }
+
     @Override
     public List<T> getReplayCache() {
         return flow.getReplayCache();

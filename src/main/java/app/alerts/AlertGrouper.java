@@ -6,7 +6,7 @@ import app.model.TransactionModel;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import dates.DateFormatter;
+import util.DateFormatter;
 import functions.Function2;
 import results.ResultUtils;
 import core.Unit;
@@ -68,7 +68,7 @@ public final class AlertGrouper extends SuspendLambda implements Function2 {
                 Date txDate = ((TransactionModel) item).date;
                 // Transactions whose dates format to the same string share a bucket. For example,
                 // A on d1, B on d2 and C on d1 give {d1: [A, C], d2: [B]}.
-                String dateKey = DateFormatter.format(txDate);
+                String dateKey = DateFormatter.formatDate(txDate);
                 List bucket = (List) bucketMap.get(dateKey);
                 if (bucket == null) {
                     bucket = new ArrayList();

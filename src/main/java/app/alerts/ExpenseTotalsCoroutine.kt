@@ -9,17 +9,17 @@ class ExpenseTotalsCoroutine(private val viewModel: TransactionsViewModel) {
         when (viewModel.filterCount.value) {
 
             0 ->
-                viewModel.dateFlow.repository.dao
+                viewModel.recordsDao.repository.dao
                     .getTodayExpense("expense")
                     .collect(StateSink(viewModel, 2))
 
             1 ->
-                viewModel.reminderCallback.repository.dao
+                viewModel.fourthCallback.repository.dao
                     .getWeeklyExpense("expense")
                     .collect(StateSink(viewModel, 3))
 
             else ->
-                viewModel.periodFlow.repository.dao
+                viewModel.secondShowDatePickerDelegate.repository.dao
                     .getMonthlyExpense("expense")
                     .collect(StateSink(viewModel, 4))
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun TransactionsViewModel.LoadAndCheckLimits() {
     // collectLatest cancels an unfinished check when a newer limit is emitted.
-    localStore.getSpendingLimit().collectLatest { value ->
+    thirdAmountState.getSpendingLimit().collectLatest { value ->
         BalanceLimitAlert(value)
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun TransactionsViewModel.QueryAccountTransactions(id: String) {
     // collectLatest drops grouping of an older list once a newer list arrives.
-    summaryFlow.getTransactionsFlow(v_2(id))
+    secondCallback.repository.dao.getTransactionsFlow(v_2(id))
         .collectLatest { list ->
-            AlertGrouper(list)
+            AlertGrouper(this, null).invoke(list, null)
         }
 }

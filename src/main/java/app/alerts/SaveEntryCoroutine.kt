@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import app.finance.dao.getAccountById
 
 class SaveEntryCoroutine(
     private val amount: Double,
@@ -43,7 +44,7 @@ class SaveEntryCoroutine(
         )
 
         // The entry is inserted before the account totals change.
-        viewModel.accountCallback.insert(post)
+        viewModel.callback.saveTransaction(post)
 
         // Any type other than exactly "income" counts as an expense.
         if (type != "income") {
@@ -57,7 +58,7 @@ class SaveEntryCoroutine(
             item.expense = mExpense
             item.balance = mBalance
 
-            viewModel.categoryCallback.updateAccounts(listOf(item))
+            viewModel.thirdCallback.saveCategories(listOf(item))
 
         } else {
 
@@ -70,11 +71,11 @@ class SaveEntryCoroutine(
             newItem.income = mIncome
             newItem.balance = mBalance
 
-            viewModel.categoryCallback.updateAccounts(listOf(newItem))
+            viewModel.thirdCallback.saveCategories(listOf(newItem))
         }
 
         // The callback runs on Main only after the account update finishes.
-        withContext(Dispatchers.Main, CallbackInvoker(callback))
+        withContext(Dispatchers.Main) { callback() }
     }
 
 }

@@ -115,8 +115,8 @@ public final class StateSink implements FlowCollector {
                     for (Number v : (List<Number>) expenses) {
                         sumExpense += v.doubleValue();
                     }
-                    vm.maxAmount.updateState(null, Double.valueOf(sumIncome));
-                    vm.averageAmount.updateState(null, Double.valueOf(sumExpense));
+                    vm.incomeTotal.updateState(null, Double.valueOf(sumIncome));
+                    vm.expenseTotal.updateState(null, Double.valueOf(sumExpense));
                 }
                 return Unit.INSTANCE;
             }

@@ -22,6 +22,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of the transaction list screen. Every flow starts at a fixed default, the
  * filters may then be replaced from the navigation bundle, and only after that do the loading
@@ -43,7 +45,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final LocalStore secondAmountState;
     public final LocalStore thirdAmountState;
     public final LocalStore fourthAmountState;
-    public final AccountCategoryDao showDatePickerDelegate;
+    public final AccountCategoryDao summaryCallback;
     public final AccountCategoryDao secondShowDatePickerDelegate;
     public final AccountCategoryDao thirdShowDatePickerDelegate;
     public String searchText;
@@ -54,7 +56,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 groupedTransactions;
     public final t0_2 categoryTotals;
     public final t0_2 averageAmount;
-    public final t0_2 searchQuery;
+    public final t0_2<String> searchQuery;
     public final t0_2 isSelectionMode;
     public final t0_2 incomeTotal;
     public final t0_2 expenseTotal;
@@ -63,10 +65,10 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 showCategoryPicker;
     public final t0_2 showAccountPicker;
     public final t0_2 groupOrder;
-    public final t0_2 selectedCategory;
+    public final t0_2<Category> selectedCategory;
     public final t0_2 selectedAccountId;
-    public final t0_2 selectedToAccount;
-    public final t0_2 selectedFromAccount;
+    public final t0_2<Account> selectedToAccount;
+    public final t0_2<Account> selectedFromAccount;
     public final t0_2 errorState;
     public final t0_2 currentDate;
     public final t0_2 dateRangeFilter;
@@ -76,6 +78,12 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 transactionTypeFilter;
     public final t0_2 accountFilterEnabled;
     public final t0_2 categoryFilterEnabled;
+    // The day-grouped list, the categories, the expense spent in the limit's period and the
+    // entered amount text.
+    public final t0_2 pendingAction;
+    public final t0_2 sortOrder;
+    public final t0_2<Double> minAmount;
+    public final t0_2<String> filterText;
 
     public TransactionsViewModel(Context context, Bundle bundle, CalendarHelper calendarHelper, AccountCategoryDao accountCategoryDao, DateFormatter dateFormatter, AccountCategoryDao callback, AccountCategoryDao secondCallback, AccountCategoryDao thirdCallback, CalendarHelper secondCalendarHelper, AccountCategoryDao recordsDao, DateFormatter secondDateFormatter, AccountCategoryDao fourthCallback, AccountCategoryDao totalsFlow, LocalStore amountState, LocalStore secondAmountState, LocalStore thirdAmountState, LocalStore fourthAmountState, AccountCategoryDao showDatePickerDelegate, AccountCategoryDao secondShowDatePickerDelegate, AccountCategoryDao thirdShowDatePickerDelegate) {
         super();
@@ -92,7 +100,7 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.secondAmountState = secondAmountState;
         this.thirdAmountState = thirdAmountState;
         this.fourthAmountState = fourthAmountState;
-        this.showDatePickerDelegate = showDatePickerDelegate;
+        this.summaryCallback = showDatePickerDelegate;
         this.secondShowDatePickerDelegate = secondShowDatePickerDelegate;
         this.thirdShowDatePickerDelegate = thirdShowDatePickerDelegate;
         this.searchText = new String();
@@ -103,12 +111,14 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.transactionList = B6.g0_2.b(emptyList);
         this.accountList = B6.g0_2.b(emptyList);
         java.util.Map emptyCollection = b6.v_2.p;
-        B6.g0_2.b(emptyCollection);
+        this.pendingAction = B6.g0_2.b(emptyCollection);
         this.groupedTransactions = B6.g0_2.b(emptyCollection);
         this.categoryTotals = B6.g0_2.b(emptyCollection);
         Double valueOf = 0.0;
         this.averageAmount = B6.g0_2.b(valueOf);
+        this.minAmount = B6.g0_2.b(valueOf);
         this.searchQuery = B6.g0_2.b(new String());
+        this.filterText = B6.g0_2.b(new String());
         this.isSelectionMode = B6.g0_2.b(bool);
         this.incomeTotal = B6.g0_2.b(valueOf);
         this.expenseTotal = B6.g0_2.b(valueOf);
@@ -119,6 +129,7 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.showCategoryPicker = B6.g0_2.b(bool);
         this.showAccountPicker = B6.g0_2.b(bool);
         this.groupOrder = B6.g0_2.b(emptyList);
+        this.sortOrder = B6.g0_2.b(emptyList);
         this.selectedCategory = B6.g0_2.b(new Category("Miscellaneous", "misc", "#DD0202"));
         this.selectedAccountId = B6.g0_2.b(1);
         this.selectedToAccount = B6.g0_2.b(new Account(1, AccountType.CASH.title, AccountType.CASH.title, 0.0, 0.0, 0.0));
@@ -172,17 +183,17 @@ public final class TransactionsViewModel extends b2.U_2 {
         }
         f2.a_2 scope = b2.N_2.j(this);
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = y6.J_2.b;
-        y6.A_2.u(scope, ioDispatcher, 0, new LoadRecordsCoroutine(this, null), 2);
+        y6.A_2.u(scope, ioDispatcher, 0, (s, c) -> new LoadRecordsCoroutine(this).run((Continuation) c), 2);
         Object value = this.currentDate.getValue();
         currentDateText.i(DateFormatter.formatDate((Date) value));
-        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, new LoadPendingCoroutine(this, null), 2);
-        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, new ObserveBalanceCoroutine(this, null), 2);
-        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, new ObserveSummaryCoroutine(this, null), 2);
-        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, new ExpenseTotalsCoroutine(this, null), 2);
+        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, (s, c) -> new LoadPendingCoroutine(this).run((Continuation) c), 2);
+        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, (s, c) -> new ObserveBalanceCoroutine(this).run((Continuation) c), 2);
+        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, (s, c) -> new ObserveSummaryCoroutine(this).run((Continuation) c), 2);
+        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, (s, c) -> new ExpenseTotalsCoroutine(this).run((Continuation) c), 2);
         // Runs after the bundle was applied, so the first result already reflects the restored
         // filters.
         queryTransactions();
-        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, new LoadCategoriesCoroutine(this, null), 2);
+        y6.A_2.u(b2.N_2.j(this), ioDispatcher, 0, (s, c) -> new LoadCategoriesCoroutine(this).run((Continuation) c), 2);
     }
 
     /**
@@ -190,7 +201,7 @@ public final class TransactionsViewModel extends b2.U_2 {
      * coroutine.
      */
     public final void addTransaction(Date date, String entryDate, double amount, String category, String transactionType, String transactionTitle, m6.a_2 onSaved) {
-        y6.A_2.u(b2.N_2.j(this), y6.J_2.b, 0, new SaveEntryCoroutine(amount, this, date, entryDate, category, transactionType, transactionTitle, onSaved, null), 2);
+        y6.A_2.u(b2.N_2.j(this), y6.J_2.b, 0, (s, c) -> new SaveEntryCoroutine(amount, this, date, entryDate, category, transactionType, transactionTitle, onSaved).run((Continuation) c), 2);
     }
 
     public final void setAccountId(int accountId) {
@@ -270,6 +281,6 @@ public final class TransactionsViewModel extends b2.U_2 {
         // row. The type value 'both' matches every type, Fund Transfer rows are always left out,
         // and the newest rows come first.
         String query = w.c_2.e(zu.q("SELECT transaction_table.id, transaction_table.timestamp, transaction_table.entry_date, transaction_table.amount, transaction_table.category, transaction_table.transaction_type, transaction_table.transaction_title, transaction_table.account_id, account_table.title as account_title  FROM transaction_table, account_table WHERE transaction_table.account_id = account_table._id AND (('", transactionType2.value, "' == 'both' OR transaction_type == '", transactionType2.value, "') AND ((").append(accountId).append(" == -1) OR transaction_table.account_id = ").append(accountId).append(") AND ('").append(escapeSqlLiteral(title)).append("' =='All' OR category = '").append(escapeSqlLiteral(title)).append("') AND category != 'Fund Transfer'"), str, ") ORDER BY timestamp DESC");
-        y6.A_2.u(b2.N_2.j(this), y6.J_2.b, 0, new QueryAccountTransactions(this, query, null), 2);
+        y6.A_2.u(b2.N_2.j(this), y6.J_2.b, 0, (s, c) -> QueryAccountTransactionsKt.QueryAccountTransactions(this, query, (Continuation) c), 2);
     }
 }

@@ -4,10 +4,11 @@ import app.model.Transaction as TransactionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import app.finance.dao.getAccountById
 
 class UpdateTotalsCoroutine(
     private val viewModel: TransactionsViewModel,
-    private val callback: ToolsClickAction
+    private val callback: () -> Unit
 ) {
 
     suspend fun run() {
@@ -17,19 +18,19 @@ class UpdateTotalsCoroutine(
         val data = TransactionEntity(
             viewModel.navigator!!.id,
             viewModel.navigator!!.date,
-            viewModel.navigator!!.category,
+            viewModel.navigator!!.dateOfEntry,
             viewModel.navigator!!.amount,
-            viewModel.navigator!!.description,
-            viewModel.navigator!!.type,
-            viewModel.navigator!!.note,
+            viewModel.navigator!!.category,
+            viewModel.navigator!!.transactionType,
+            viewModel.navigator!!.title,
             viewModel.navigator!!.accountId
         )
 
-        viewModel.categoriesFlow.repository.dao.delete(data)
+        viewModel.thirdShowDatePickerDelegate.repository.dao.delete(data)
 
         // Undoes the entry: non-income lowers expense, income lowers income, then balance is
         // recomputed.
-        if (viewModel.navigator!!.type != "income") {
+        if (viewModel.navigator!!.transactionType != "income") {
 
             val item = viewModel.summaryCallback.getAccountById(viewModel.navigator!!.accountId).first()
 
@@ -40,7 +41,7 @@ class UpdateTotalsCoroutine(
             item.expense = newExpense
             item.balance = newBalance
 
-            viewModel.categoryCallback.updateAccounts(listOf(item))
+            viewModel.thirdCallback.saveCategories(listOf(item))
 
         } else {
 
@@ -52,11 +53,11 @@ class UpdateTotalsCoroutine(
             item.income = newIncome
             item.balance = newBalance
 
-            viewModel.categoryCallback.updateAccounts(listOf(item))
+            viewModel.thirdCallback.saveCategories(listOf(item))
         }
 
         // The callback runs on Main only after the account update.
-        withContext(Dispatchers.Main, ApiResponse(callback))
+        withContext(Dispatchers.Main) { callback() }
     }
 
 }

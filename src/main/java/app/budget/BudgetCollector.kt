@@ -1,10 +1,12 @@
 package app.budget
 
+import kotlinx.coroutines.CoroutineScope
+
 class BudgetCollector(
     private val owner: TransactionViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // Suspends until the repository flow completes or this coroutine is cancelled.
-        owner.transactionRepository.observeAll().collect(TransactionCollector(owner, 0))
+        owner.transactionRepository.queryList().collect(ViewEventHandler(owner, 0))
     }
 }

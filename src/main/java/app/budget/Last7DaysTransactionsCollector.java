@@ -2,7 +2,7 @@ package app.budget;
 
 import app.model.TransactionGetDto;
 
-import app.ui.helper.ComposeViewUtils;
+import results.ResultUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import flow.StateFlowImpl;
@@ -51,7 +51,7 @@ public final class Last7DaysTransactionsCollector extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before any state changes.
-        ComposeViewUtils.rethrowIfFailure(obj);
+        ResultUtils.rethrowIfFailure(obj);
         List items = (List) this.items;
         Iterable iterable = items;
         StateFlowImpl transactionsState = viewModel.transactionsState;

@@ -88,12 +88,12 @@ public final class TransactionViewModel extends ViewModel {
         // Coroutines launched on viewModelScope run on Dispatchers.IO and end when the view model
         // is cleared. periodDays must already be assigned, because the initial load below reads
         // it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new BudgetCollector(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new BudgetCollector(this), 2);
 
         // Load transactions with filters
         loadTransactionsForDays(((Number) periodDays.getValue()).intValue());
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new BudgetStateCollector(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new BudgetStateCollector(this), 2);
     }
 
     /**
@@ -248,7 +248,7 @@ public final class TransactionViewModel extends ViewModel {
     public final void loadTransactionsForDays(int period) {
         // Each call launches a new IncomeExpenseSaver coroutine on Dispatchers.IO with the given
         // period code.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new IncomeExpenseSaver(this, period, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new IncomeExpenseSaver(this, period), 2);
     }
 
     /**

@@ -1,8 +1,6 @@
 package budget.sync
 
 import android.content.Context
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +18,7 @@ class ResetAccountsSuspend(
 
     override suspend fun invoke(p1: CoroutineScope) {
         // Clear the three tables, each in its own transaction
-        val recordDao = repository.recordRepository.source.dao
+        val recordDao = repository.recordRepository.repository.dao
         val db1 = recordDao.db
         // Database work must run off the main thread, so this throws if called there.
         db1.assertNotMainThread()
@@ -40,7 +38,7 @@ class ResetAccountsSuspend(
         } finally {
             deleteRecords.release(stmt1)
         }
-        val entryDao = repository.entryRepository.source.dao
+        val entryDao = repository.entryRepository.repository.dao
         val db2 = entryDao.db
         db2.assertNotMainThread()
         val deleteEntries = entryDao.deleteEntriesStatement
@@ -56,7 +54,7 @@ class ResetAccountsSuspend(
         } finally {
             deleteEntries.release(stmt2)
         }
-        val budgetDao = repository.budgetRepository.source.dao
+        val budgetDao = repository.budgetRepository.repository.dao
         val db3 = budgetDao.db
         db3.assertNotMainThread()
         val deleteBudgets = budgetDao.deleteBudgetsStatement
@@ -82,7 +80,7 @@ class ResetAccountsSuspend(
             AccountEntry(2, bank, bank, 0.0, 0.0, 0.0),
             AccountEntry(3, card, card, 0.0, 0.0, 0.0),
         )
-        repository.accountRepository.insertAll(accounts)
+        repository.accountRepository.saveCategories(accounts)
 
         val categories = ArrayList<CategoryEntry>()
         for (b in TransactionType.values()) {
@@ -91,9 +89,9 @@ class ResetAccountsSuspend(
             // Keeps only RGB and drops alpha. For example, 0xFF336699 becomes "#336699".
             val colour = String.format(
                 "#%02x%02x%02x",
-                Color(b.color.toULong()).toArgb() shr 16 and 0xFF,
-                Color(b.color.toULong()).toArgb() shr 8 and 0xFF,
-                Color(b.color.toULong()).toArgb() and 0xFF
+                (b.color ushr 32).toInt() shr 16 and 0xFF,
+                (b.color ushr 32).toInt() shr 8 and 0xFF,
+                (b.color ushr 32).toInt() and 0xFF
             )
             categories.add(CategoryEntry(slug, name, colour))
         }

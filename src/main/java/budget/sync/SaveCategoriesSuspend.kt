@@ -10,6 +10,6 @@ class SaveCategoriesSuspend(
 
     override suspend fun invoke(p1: CoroutineScope) {
         // Inserts every entry in one call. An empty list inserts nothing.
-        repository.categoryDao.insertAll(categories)
+        repository.categoryDao.saveCategories(categories)
     }
 }

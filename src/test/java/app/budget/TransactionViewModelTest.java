@@ -1,0 +1,123 @@
+package app.budget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelStore;
+
+import app.entity.AccountEntry;
+import app.entity.CategoryEntry;
+import app.finance.dao.AccountCategoryDao;
+import app.model.Category;
+import app.model.Transaction;
+import app.model.TransactionModel;
+import app.repository.TransactionRepository;
+import app.types.TransactionType2;
+
+import com.fenratro.financemanager.data.local.TransactionDatabase;
+
+import data.StoreClient;
+
+import di.Constants;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import storage.DatabaseBuilder;
+import storage.DatabaseFactory;
+
+import store.LocalStore;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TransactionViewModelTest {
+    private final ViewModelStore viewModels = new ViewModelStore();
+
+    @After
+    public void clearViewModels() {
+        viewModels.clear();
+    }
+
+    private static Object run(Function1<Continuation, Object> call) throws Exception {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> call.invoke(c))).get();
+        } catch (ExecutionException e) {
+            throw (Exception) e.getCause();
+        }
+    }
+
+    private static void awaitEquals(Object expected, Supplier<Object> actual) throws InterruptedException {
+        for (int i = 0; i < 500 && !expected.equals(actual.get()); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(expected, actual.get());
+    }
+
+    /** The listed transactions as "category amount", sorted (period 7 has no ORDER BY). */
+    private static List<String> listed(TransactionViewModel vm) {
+        List<String> rows = new ArrayList<>();
+        for (TransactionModel t : (List<TransactionModel>) vm.transactionsState.getValue()) {
+            rows.add(t.category + " " + t.amount);
+        }
+        Collections.sort(rows);
+        return rows;
+    }
+
+    // The summary (chart) screen: the categories, the currency, and the income or expense of the
+    // chosen period; fund transfers never count.
+    @Test
+    public void summaryListsIncomeOrExpenseOfThePeriodWithTheCategories() throws Exception {
+        // di.ProviderFactory ids 3 and 0.
+        DatabaseBuilder builder = DatabaseFactory.builder(RuntimeEnvironment.getApplication(), TransactionDatabase.class, "transactionDB");
+        builder.requireMigration = false;
+        builder.destructiveOnDowngrade = true;
+        builder.addMigrations(Constants.DEFAULT_CONFIG, Constants.ALTERNATE_CONFIG);
+        TransactionRepository repository = new TransactionRepository(((TransactionDatabase) builder.build()).transactionDao());
+        StoreClient client = new StoreClient(RuntimeEnvironment.getApplication());
+        run(c -> client.save("EUR", c));
+        run(c -> new AccountCategoryDao(repository, 23).saveCategories(List.of(new AccountEntry(1, "Cash", "Cash", 0, 0, 0)), c));
+        run(c -> new AccountCategoryDao(repository, 24).saveCategories(List.of(new CategoryEntry("Fund Transfer", "cash", "#4050bb"),
+                new CategoryEntry("Taxi", "taxi", "#083d77"), new CategoryEntry("Gift", "gift", "#ff4728")), c));
+        Date now = new Date();
+        Date longAgo = new Date(now.getTime() - 40L * 24 * 60 * 60 * 1000);
+        for (Transaction t : List.of(new Transaction(0, now, "e", 20, "Taxi", "expense", "Cab", 1), new Transaction(0, now, "e", 500, "Gift", "income", "Gift", 1),
+                new Transaction(0, now, "e", 300, "Fund Transfer", "expense", "FT", 1), new Transaction(0, longAgo, "e", 40, "Taxi", "expense", "Cab", 1))) {
+            run(c -> new AccountCategoryDao(repository, 25).saveTransaction(t, c));
+        }
+
+        // di.ScopedProvider id 2.
+        TransactionViewModel vm = new TransactionViewModel(new AccountCategoryDao(repository, 5), new LocalStore(client, 0), new AccountCategoryDao(repository, 11),
+                new AccountCategoryDao(repository, 15), new AccountCategoryDao(repository, 1), new AccountCategoryDao(repository, 2), new AccountCategoryDao(repository, 0),
+                new AccountCategoryDao(repository, 9), new AccountCategoryDao(repository, 7), new AccountCategoryDao(repository, 13));
+        viewModels.put("summary", vm);
+
+        awaitEquals(List.of(new Category("Fund Transfer", "cash", "#4050bb"), new Category("Taxi", "taxi", "#083d77"), new Category("Gift", "gift", "#ff4728")),
+                vm.todayState::getValue);
+        awaitEquals("EUR", vm.searchQuery::getValue);
+        awaitEquals(List.of("Gift 500.0"), () -> listed(vm));
+
+        vm.setPeriod(TransactionType2.EXPENSE);
+        awaitEquals(List.of("Taxi 20.0"), () -> listed(vm));
+
+        vm.loadTransactionsForDays(7);
+        awaitEquals(List.of("Taxi 20.0", "Taxi 40.0"), () -> listed(vm));
+    }
+}
