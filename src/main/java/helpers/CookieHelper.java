@@ -1,13 +1,10 @@
 package helpers;
 
 /**
- * A stateless object that di.ViewModelCreator injects twice (kinds 3 and 5) into
- * TransactionsViewModel.
+ * util.CalendarHelper under the name di.ViewModelCreator builds it by (kinds 3 and 5).
  */
-public final class CookieHelper {
-    public final int kind;
-
+public final class CookieHelper extends util.CalendarHelper {
     public CookieHelper(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

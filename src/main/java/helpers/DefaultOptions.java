@@ -1,7 +1,7 @@
 package helpers;
 
 /**
- * A stateless object injected into SyncServices and TransactionsViewModel.
+ * util.DateFormatter under the name DI injects it by into SyncServices and TransactionsViewModel.
  */
-public final class DefaultOptions {
+public final class DefaultOptions extends util.DateFormatter {
 }

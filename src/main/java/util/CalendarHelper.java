@@ -5,7 +5,7 @@ package util;
  * di.ViewModelCreator as new CalendarHelper(3) and new CalendarHelper(5)); the view model keeps
  * neither, so only the kind is held.
  */
-public final class CalendarHelper {
+public class CalendarHelper {
     public final int kind;
 
     public CalendarHelper(int kind) {

@@ -8,7 +8,7 @@ import java.util.Date;
  * Formats the day a transaction belongs to; the transaction list groups by it and shows it as the
  * group's header. Also the injected helper TransactionsViewModel keeps as dateFormatter.
  */
-public final class DateFormatter {
+public class DateFormatter {
 
     /**
      * "Mon 05, Jan" in the default locale, the key AccountsCollector groups an account's

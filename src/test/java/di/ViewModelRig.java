@@ -2,6 +2,7 @@ package di;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
@@ -11,17 +12,18 @@ import app.accounts.AccountsViewModel;
 import app.accounts.sync.SaveAccountsJob;
 import app.accounts.sync.SeedDefaultAccountsJob;
 import app.accounts.sync.SyncServices;
+import app.alerts.TransactionsViewModel;
+import app.budget.TransactionViewModel;
 import app.catalog.CategoryViewModel;
 import app.entity.CategoryEntry;
-import app.finance.dao.AccountCategoryDao;
 import app.repository.TransactionRepository;
 import app.types.TransactionType;
+
+import budget.sync.AppRepository;
 
 import com.fenratro.financemanager.di.FinanceManagerApplication;
 
 import data.StoreClient;
-
-import helpers.DefaultOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,21 +43,17 @@ import org.robolectric.RuntimeEnvironment;
 import store.LocalStore;
 
 /**
- * The running app's own component, and its view models wired as di.ScopedProvider wires them
- * (ids 0, 1 and 4; ScopedProvider itself joins the build with the view models it still lacks).
- * Jobs are launched as the app launches them: on the view model's scope with Dispatchers.IO.
+ * The running app's own component, and the view models its ScopeComponent builds. Jobs are
+ * launched as the app launches them: on the view model's scope with Dispatchers.IO.
  */
 public final class ViewModelRig {
     public final FinanceManagerApplication app = (FinanceManagerApplication) RuntimeEnvironment.getApplication();
     public final ApplicationComponentImpl component = (ApplicationComponentImpl) app.generatedComponent();
+    public final ScopeComponent scope = new ScopeComponent(component, new ViewModelComponentImpl(component));
     private final ViewModelStore models = new ViewModelStore();
 
     public TransactionRepository repository() {
         return (TransactionRepository) component.providerD.get();
-    }
-
-    private AccountCategoryDao dao(int variant) {
-        return new AccountCategoryDao(repository(), variant);
     }
 
     public LocalStore store(int variant) {
@@ -68,16 +66,28 @@ public final class ViewModelRig {
     }
 
     public AccountsViewModel accounts() {
-        // store(0) and dao(23) are ScopeComponent's repositoryProvider and databaseProvider.
-        return keep(new AccountsViewModel(store(0), dao(4), dao(23), dao(25), dao(16), dao(21), dao(14)));
+        return keep((AccountsViewModel) scope.providerA.get());
     }
 
     public CategoryViewModel categories() {
-        return keep(new CategoryViewModel(dao(5), dao(24), dao(26), dao(19)));
+        return keep((CategoryViewModel) scope.providerB.get());
+    }
+
+    public TransactionViewModel summary() {
+        return keep((TransactionViewModel) scope.providerC.get());
+    }
+
+    public AppRepository settings() {
+        return keep((AppRepository) scope.providerD.get());
     }
 
     public SyncServices welcome() {
-        return keep(new SyncServices(store(8), store(5), dao(23), dao(24), new DefaultOptions()));
+        return keep((SyncServices) scope.providerE.get());
+    }
+
+    /** The transactions view model, with the navigation's arguments. */
+    public TransactionsViewModel transactions(Bundle arguments) {
+        return keep(((ViewModelCreator) scope.providerF.get()).create(arguments));
     }
 
     /** The welcome's seeding of the three default accounts. */

@@ -2,11 +2,9 @@ package app.alerts;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.datastore.preferences.core.PreferencesKt;
-import androidx.lifecycle.ViewModelStore;
 
 import app.entity.AccountEntry;
 import app.entity.CategoryEntry;
@@ -17,11 +15,9 @@ import app.model.Transaction;
 import app.model.TransactionModel;
 import app.repository.TransactionRepository;
 
-import com.fenratro.financemanager.data.local.TransactionDatabase;
-
 import data.StoreClient;
 
-import di.Constants;
+import di.ViewModelRig;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,36 +41,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import settings.SetAmountTransform;
 
-import storage.DatabaseBuilder;
-import storage.DatabaseFactory;
-
-import store.LocalStore;
-
-import util.CalendarHelper;
-import util.DateFormatter;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "en-rUS")
+@Config(qualifiers = "en-rUS")
 public class TransactionsViewModelTest {
     private TransactionRepository repository;
     private StoreClient client;
-    private final ViewModelStore viewModels = new ViewModelStore();
+    private final ViewModelRig rig = new ViewModelRig();
 
     @Before
     public void openAsTheAppDoes() throws Exception {
-        // di.ProviderFactory ids 3 and 0.
-        DatabaseBuilder builder = DatabaseFactory.builder(RuntimeEnvironment.getApplication(), TransactionDatabase.class, "transactionDB");
-        builder.requireMigration = false;
-        builder.destructiveOnDowngrade = true;
-        builder.addMigrations(Constants.DEFAULT_CONFIG, Constants.ALTERNATE_CONFIG);
-        repository = new TransactionRepository(((TransactionDatabase) builder.build()).transactionDao());
-        client = new StoreClient(RuntimeEnvironment.getApplication());
+        repository = rig.repository();
+        client = (StoreClient) rig.component.providerA.get();
         run(c -> dao(23).saveCategories(List.of(new AccountEntry(1, "Cash", "Cash", 0, 0, 0), new AccountEntry(2, "Bank", "Bank", 0, 0, 0)), c));
         run(c -> dao(24).saveCategories(List.of(new CategoryEntry("Fund Transfer", "cash", "#4050bb"), new CategoryEntry("Taxi", "taxi", "#083d77"),
                 new CategoryEntry("Food & Drink", "ic_snacks", "#b02ea7"), new CategoryEntry("Kid's", "gift", "#ff4728")), c));
@@ -82,20 +64,16 @@ public class TransactionsViewModelTest {
 
     @After
     public void clearViewModels() {
-        viewModels.clear();
+        rig.close();
     }
 
     private AccountCategoryDao dao(int variant) {
         return new AccountCategoryDao(repository, variant);
     }
 
-    /** Built with the arguments di.ViewModelCreator passes, the bundle being the navigation's. */
+    /** Built by di.ViewModelCreator, the bundle being the navigation's. */
     private TransactionsViewModel viewModel(Bundle bundle) {
-        TransactionsViewModel vm = new TransactionsViewModel(RuntimeEnvironment.getApplication(), bundle, new CalendarHelper(3), dao(5), new DateFormatter(),
-                dao(25), dao(20), dao(23), new CalendarHelper(5), dao(6), new DateFormatter(), dao(3), dao(4), new LocalStore(client, 0),
-                new LocalStore(client, 1), new LocalStore(client, 2), new LocalStore(client, 3), dao(12), dao(8), dao(10));
-        viewModels.put("vm" + System.identityHashCode(vm), vm);
-        return vm;
+        return rig.transactions(bundle);
     }
 
     /** Runs a suspend call off the main thread, as the app's coroutines do. */

@@ -2,10 +2,6 @@ package app.budget;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
-import androidx.lifecycle.ViewModelStore;
-
 import app.entity.AccountEntry;
 import app.entity.CategoryEntry;
 import app.finance.dao.AccountCategoryDao;
@@ -15,11 +11,9 @@ import app.model.TransactionModel;
 import app.repository.TransactionRepository;
 import app.types.TransactionType2;
 
-import com.fenratro.financemanager.data.local.TransactionDatabase;
-
 import data.StoreClient;
 
-import di.Constants;
+import di.ViewModelRig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,22 +32,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import storage.DatabaseBuilder;
-import storage.DatabaseFactory;
-
-import store.LocalStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TransactionViewModelTest {
-    private final ViewModelStore viewModels = new ViewModelStore();
+    private final ViewModelRig rig = new ViewModelRig();
 
     @After
     public void clearViewModels() {
-        viewModels.clear();
+        rig.close();
     }
 
     private static Object run(Function1<Continuation, Object> call) throws Exception {
@@ -85,13 +71,8 @@ public class TransactionViewModelTest {
     // chosen period; fund transfers never count.
     @Test
     public void summaryListsIncomeOrExpenseOfThePeriodWithTheCategories() throws Exception {
-        // di.ProviderFactory ids 3 and 0.
-        DatabaseBuilder builder = DatabaseFactory.builder(RuntimeEnvironment.getApplication(), TransactionDatabase.class, "transactionDB");
-        builder.requireMigration = false;
-        builder.destructiveOnDowngrade = true;
-        builder.addMigrations(Constants.DEFAULT_CONFIG, Constants.ALTERNATE_CONFIG);
-        TransactionRepository repository = new TransactionRepository(((TransactionDatabase) builder.build()).transactionDao());
-        StoreClient client = new StoreClient(RuntimeEnvironment.getApplication());
+        TransactionRepository repository = rig.repository();
+        StoreClient client = (StoreClient) rig.component.providerA.get();
         run(c -> client.save("EUR", c));
         run(c -> new AccountCategoryDao(repository, 23).saveCategories(List.of(new AccountEntry(1, "Cash", "Cash", 0, 0, 0)), c));
         run(c -> new AccountCategoryDao(repository, 24).saveCategories(List.of(new CategoryEntry("Fund Transfer", "cash", "#4050bb"),
@@ -103,11 +84,7 @@ public class TransactionViewModelTest {
             run(c -> new AccountCategoryDao(repository, 25).saveTransaction(t, c));
         }
 
-        // di.ScopedProvider id 2.
-        TransactionViewModel vm = new TransactionViewModel(new AccountCategoryDao(repository, 5), new LocalStore(client, 0), new AccountCategoryDao(repository, 11),
-                new AccountCategoryDao(repository, 15), new AccountCategoryDao(repository, 1), new AccountCategoryDao(repository, 2), new AccountCategoryDao(repository, 0),
-                new AccountCategoryDao(repository, 9), new AccountCategoryDao(repository, 7), new AccountCategoryDao(repository, 13));
-        viewModels.put("summary", vm);
+        TransactionViewModel vm = rig.summary();
 
         awaitEquals(List.of(new Category("Fund Transfer", "cash", "#4050bb"), new Category("Taxi", "taxi", "#083d77"), new Category("Gift", "gift", "#ff4728")),
                 vm.todayState::getValue);

@@ -2,8 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import androidx.lifecycle.ViewModelStore;
 
 import data.StoreClient;
@@ -17,13 +15,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import di.ViewModelRig;
 
 import store.LocalStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainViewModelTest {
     private final ViewModelStore viewModels = new ViewModelStore();
 
@@ -37,7 +34,7 @@ public class MainViewModelTest {
     // flag (store 5, ClearStoreJob).
     @Test
     public void startsAtTheWelcomeOnlyUntilItIsDone() throws Exception {
-        StoreClient client = new StoreClient(RuntimeEnvironment.getApplication());
+        StoreClient client = (StoreClient) new ViewModelRig().component.providerA.get();
         MainViewModel first = new MainViewModel(new LocalStore(client, 4));
         viewModels.put("first", first);
         for (int i = 0; i < 50; i++) {

@@ -2,10 +2,7 @@ package budget.sync;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import androidx.datastore.preferences.core.PreferencesKt;
-import androidx.lifecycle.ViewModelStore;
 
 import app.entity.AccountEntry;
 import app.entity.CategoryEntry;
@@ -13,11 +10,9 @@ import app.finance.dao.AccountCategoryDao;
 import app.model.Transaction;
 import app.repository.TransactionRepository;
 
-import com.fenratro.financemanager.data.local.TransactionDatabase;
-
 import data.StoreClient;
 
-import di.Constants;
+import di.ViewModelRig;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,44 +33,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import prefs.StoreAccessor;
 
 import settings.SetAmountTransform;
 import settings.SetFlagTransform;
 import settings.SetIndexTransform;
 
-import storage.DatabaseBuilder;
-import storage.DatabaseFactory;
-
-import store.LocalStore;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppRepositoryTest {
     private TransactionRepository repository;
     private StoreClient client;
     private AppRepository settings;
-    private final ViewModelStore viewModels = new ViewModelStore();
+    private final ViewModelRig rig = new ViewModelRig();
 
     @Before
     public void buildAsTheAppDoes() {
-        // di.ProviderFactory ids 3 and 0, then di.ScopedProvider id 3.
-        DatabaseBuilder builder = DatabaseFactory.builder(RuntimeEnvironment.getApplication(), TransactionDatabase.class, "transactionDB");
-        builder.requireMigration = false;
-        builder.destructiveOnDowngrade = true;
-        builder.addMigrations(Constants.DEFAULT_CONFIG, Constants.ALTERNATE_CONFIG);
-        repository = new TransactionRepository(((TransactionDatabase) builder.build()).transactionDao());
-        client = new StoreClient(RuntimeEnvironment.getApplication());
-        settings = new AppRepository(new LocalStore(client, 0), dao(23), dao(22), dao(17), dao(18), dao(24), new LocalStore(client, 1), new StoreAccessor(client),
-                new LocalStore(client, 3), new LocalStore(client, 7), new LocalStore(client, 6), new LocalStore(client, 2), new LocalStore(client, 9));
-        viewModels.put("settings", settings);
+        repository = rig.repository();
+        client = (StoreClient) rig.component.providerA.get();
+        settings = rig.settings();
     }
 
     @After
     public void clearViewModels() {
-        viewModels.clear();
+        rig.close();
     }
 
     private AccountCategoryDao dao(int variant) {
