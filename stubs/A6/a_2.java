@@ -1,4 +1,4 @@
-// R8-merged class; here only its Compose members: G/H are RowScope/ColumnScope.weight, b/e/h/k a MeasurePolicy's intrinsic sizes (0: views measure themselves).
+// R8-merged class; here only its Compose members: G/H are RowScope/ColumnScope.weight, p LazyListScope.item, b/e/h/k a MeasurePolicy's intrinsic sizes (0: views measure themselves).
 package A6;
 
 public final class a_2 {
@@ -13,6 +13,11 @@ public final class a_2 {
     /** ColumnScope.weight(modifier, weight). */
     public static e0.o_2 H(Object modifier, float weight) {
         return G(null, modifier, weight);
+    }
+
+    /** LazyListScope.item(scope, content): one item; content takes (LazyItemScope, composer, changed). */
+    public static void p(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).addItem(null, content);
     }
 
     public static int b(Object policy, Object scope, Object measurables, int size) {

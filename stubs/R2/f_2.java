@@ -1,4 +1,4 @@
-// kotlin.coroutines.intrinsics.IntrinsicsKt (createCoroutineUnintercepted as s, intercepted as C) under an obfuscated name: hands on to it.
+// R8-merged class: kotlin.coroutines.intrinsics.IntrinsicsKt (createCoroutineUnintercepted as s, intercepted as C), and Compose foundation's LazyColumn (h) and LazyRow (j).
 package R2;
 
 import kotlin.coroutines.Continuation;
@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 merged these with composables of the app (a, d, h, j, l, y), which live elsewhere.
+ * R8 merged these with composables of the app (a, d, l, y), which live elsewhere.
  */
 public final class f_2 {
     private f_2() {
@@ -19,5 +19,19 @@ public final class f_2 {
 
     public static <T> Continuation<T> C(Continuation<? super T> continuation) {
         return (Continuation<T>) IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyListScope.list(composer, modifier, true, contentPadding, arrangement, alignment, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
+    public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyListScope.list(composer, modifier, false, contentPadding, arrangement, alignment, content);
     }
 }

@@ -1,0 +1,6 @@
+// Compose foundation's LazyListScope under an invented name: the object is androidx.compose.foundation.lazy.LazyListScope.
+package lazy;
+
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+}
