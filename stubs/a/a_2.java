@@ -1,0 +1,30 @@
+// An obfuscated class that R8 merged from several libraries; here only navArgument (R) and hilt-navigation-compose's createHiltViewModelFactory (v).
+package a;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** navArgument(name) { builder }. */
+    public static h2.e_2 R(String name, kotlin.jvm.functions.Function1<Object, ?> builder) {
+        app.account.ui.NavArgumentBuilder b = new app.account.ui.NavArgumentBuilder();
+        builder.invoke(b);
+        return new h2.e_2(name, b.builder);
+    }
+
+    /** For a back stack entry, the activity's Hilt factory (view models still go in the entry's store); else null (the owner's default factory is used). */
+    public static T5.f_2 v(b2.Z_2 owner, androidx.compose.runtime.Composer composer) {
+        if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            for (Context c = composer.context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+                if (c instanceof activity.BaseComponentActivity) {
+                    Object f = ((activity.BaseComponentActivity) c).defaultViewModelFactory();
+                    return f instanceof T5.f_2 ? (T5.f_2) f : null;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Navigation's NavBackStackEntry under an invented name (implemented by androidx.navigation.NavBackStackEntry).
+package navigation;
+
+public interface RouteEntry {
+    androidx.navigation.NavDestination getDestination();
+}
