@@ -1,0 +1,5 @@
+// Compose's Painter under an invented name: every painter (q0.b_2) is one.
+package painting;
+
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+// Compose's RoundedCornerShape under an invented name: every shape (I.e_2) is one.
+package shapes;
+
+public interface RoundedShape extends Shape {
+}
