@@ -1,4 +1,4 @@
-// Compose's ImageVector under an obfuscated name (every vector is one): filled paths over a viewport, shown as an Android Drawable of its default size.
+// Compose's ImageVector under an obfuscated name (every vector is one): filled paths over a viewport (or a vector drawable resource), shown as an Android Drawable.
 package r0;
 
 import android.graphics.Canvas;
@@ -13,8 +13,19 @@ public final class f_2 implements vector.ImageVector {
     final float viewportWidth;
     final float viewportHeight;
     final List<Object[]> paths;
+    final int res;
+
+    /** ImageVector.vectorResource(id): the resource's own drawable. */
+    public f_2(int res) {
+        this(0, 0, 1, 1, java.util.Collections.emptyList(), res);
+    }
 
     public f_2(float width, float height, float viewportWidth, float viewportHeight, List<Object[]> paths) {
+        this(width, height, viewportWidth, viewportHeight, paths, 0);
+    }
+
+    f_2(float width, float height, float viewportWidth, float viewportHeight, List<Object[]> paths, int res) {
+        this.res = res;
         this.width = width;
         this.height = height;
         this.viewportWidth = viewportWidth;
@@ -23,6 +34,9 @@ public final class f_2 implements vector.ImageVector {
     }
 
     public Drawable drawable(android.content.Context context) {
+        if (res != 0) {
+            return context.getDrawable(res).mutate();
+        }
         float density = context.getResources().getDisplayMetrics().density;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         return new Drawable() {
