@@ -1,7 +1,7 @@
 // Compose's FontWeight under an obfuscated name (every readable FontWeight name is one): a the weight; s W900, t W100, w Normal (400), x Medium (500), y SemiBold (600).
 package R0;
 
-public final class y_2 implements text.FontWeight, text.TextStyleDefaults, font.TextStyleDefaults, fonts.TextStyleDefaults,
+public final class y_2 implements text.FontWeight, text.TextStyleDefaults, font.TextStyleDefaults,
         typography.TextStyleDefaults, TextStyleDefaults {
     public static final y_2 s = new y_2(900);
     public static final y_2 t = new y_2(100);

@@ -3,7 +3,7 @@ package app.alerts;
 import material.IconComposable;
 import material.TextComposable;
 import runtime.Composer;
-import fonts.TextStyleDefaults;
+import font.TextStyleDefaults;
 import theme.Palette;
 import typography.TextStyle;
 import images.PainterResources;
