@@ -165,7 +165,7 @@ public final class ActionTask implements m6.a_2 {
                 h_2.f(navController, "$navController");
                 CategoryViewModel categoryViewModel = (CategoryViewModel) primary;
                 String resourceEntryName2 = context3.getResources().getResourceEntryName(((Number) categoryViewModel.iconRes.getValue()).intValue());
-                t0_2 colorState = categoryViewModel.categoryColor;
+                flow.MutableStateFlow colorState = categoryViewModel.categoryColor;
                 Integer editId2 = (Integer) tertiary;
                 // Same rule as for accounts: anything but -1, null included, edits.
                 if (editId2 == null || editId2.intValue() != -1) {
