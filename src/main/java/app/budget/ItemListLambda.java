@@ -235,7 +235,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     
                     ButtonColors buttonColors = ButtonDefaultsFactory.colors(buttonContainerColor, buttonContentColor, composer, 0, 12);
                     Shape buttonShape = RoundedCornerShapes.rounded(8);
-                    PaddingValues buttonContentPadding = new PaddingValues(20f, 20f, 20f, 20f);
+                    PaddingValues buttonContentPadding = new D.O_2(20f, 20f, 20f, 20f);
                     // The row click uses variant 0 of ToggleAction, and the button uses variant 1.
                     // Both share the same currency, scope and states.
                     ToggleAction buttonClickHandler = new ToggleAction(currency, (CoroutineScope) labels, (MutableState) totals, (SheetState) selectedState, 1);

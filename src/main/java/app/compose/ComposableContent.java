@@ -59,7 +59,7 @@ public final class ComposableContent implements Function2 {
             float fC2 = SpacingLocal.getSpacing(composer2).horizontal();
             // The padding alternates the spacing value and 20, so opposite sides always match.
             float f2 = 20;
-            ButtonDefaults.button(action2, fillElement2, null, buttonColorsA2, new PaddingSpec(fC2, f2, fC2, f2), CalculatorKeyLongClickListener.content, composer2, 805306416, 124);
+            ButtonDefaults.button(action2, fillElement2, null, buttonColorsA2, new D.O_2(fC2, f2, fC2, f2), CalculatorKeyLongClickListener.content, composer2, 805306416, 124);
         } else {
             // skipToGroupEnd keeps the composer's group structure consistent when nothing is
             // emitted.
@@ -76,7 +76,7 @@ public final class ComposableContent implements Function2 {
             ButtonColors buttonColorsA = ButtonDefaultsFactory.buttonColors(ColorTokens.buttonColor, ThemeContentColor.current(composer).altContentColor(), composer, 6, 12);
             float fC = SpacingLocal.getSpacing(composer).horizontal();
             float f = 20;
-            ButtonDefaults.button(action, fillElement, null, buttonColorsA, new PaddingSpec(fC, f, fC, f), ClearAllLongClickListener.content, composer, 805306416, 124);
+            ButtonDefaults.button(action, fillElement, null, buttonColorsA, new D.O_2(fC, f, fC, f), ClearAllLongClickListener.content, composer, 805306416, 124);
         } else {
             composer.skipToGroupEnd();
         }

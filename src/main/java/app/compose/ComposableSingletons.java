@@ -140,7 +140,7 @@ public final class ComposableSingletons implements Function2 {
               ButtonColors buttonColors = ButtonDefaultsFactory.buttonColors(ColorOps.withAlpha(0.3f, ColorOps.defaultColor), ThemeContentColor.current(composer).contentColor(), composer, 6, 12);
               float fC = SpacingLocal.getSpacing(composer).horizontal();
               float f = 20;
-              ButtonDefaults.button(action, fillElement, null, buttonColors, new PaddingSpec(fC, f, fC, f), ButtonLabelContent.content, composer, 805306422, 124);
+              ButtonDefaults.button(action, fillElement, null, buttonColors, new D.O_2(fC, f, fC, f), ButtonLabelContent.content, composer, 805306422, 124);
           } else {
               composer.skipToGroupEnd();
           }

@@ -1,0 +1,5 @@
+// Material's ButtonColors under an invented name: made as O.w0_2.
+package material;
+
+public interface ButtonColors extends O.ButtonColors {
+}

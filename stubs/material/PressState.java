@@ -1,0 +1,5 @@
+// Material's DrawerState under another invented name: made as androidx.compose.material.DrawerState.
+package material;
+
+public interface PressState {
+}

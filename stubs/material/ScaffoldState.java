@@ -1,0 +1,5 @@
+// Material's ScaffoldState under an invented name: made as androidx.compose.material.ScaffoldState.
+package material;
+
+public interface ScaffoldState {
+}
