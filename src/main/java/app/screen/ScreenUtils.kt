@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ads.AppOpenAdCallback
-import app.R
+import com.fenratro.financemanager.R
 import app.alerts.EditScreenContent
 import app.catalog.BottomSheetLambda
 import app.catalog.CategoryViewModel
@@ -510,7 +510,7 @@ fun loadBannerAd(context: Context, adUnitId: String) {
     }
     // The context must be an Activity whose layout holds ad_layout as a FrameLayout; otherwise the
     // cast or lookup fails.
-    val adContainer: FrameLayout = (context as Activity).findViewById(R.id.ad_layout)
+    val adContainer: FrameLayout = (context as Activity).findViewById(R.id.ad_layout)!!
     val banner: AdView = AdView(context)
     banner.setAdSize(AdSize.BANNER)
     banner.adUnitId = adUnitId
@@ -528,7 +528,7 @@ fun loadLargeBannerAd(context: Context, adUnitId: String) {
     }
     // This has the same preconditions as loadBannerAd: an Activity context and a FrameLayout with
     // the id ad_layout.
-    val adContainer: FrameLayout = (context as Activity).findViewById(R.id.ad_layout)
+    val adContainer: FrameLayout = (context as Activity).findViewById(R.id.ad_layout)!!
     val banner: AdView = AdView(context)
     banner.setAdSize(AdSize.LARGE_BANNER)
     banner.adUnitId = adUnitId

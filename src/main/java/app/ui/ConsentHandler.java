@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import kotlinrt.NullChecks;
 
-public final class ConsentHandler {
+public final class ConsentHandler implements consentform.OnConsentFormDismissedListener {
 
 
     public final void onConsentUpdated(ConsentError updatedError) {

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import adapters.ToolsPagerAdapter;
 
-import ads.AdManager;
+import app.screen.ScreenUtilsKt;
 
 import base.BaseActivity;
 
@@ -60,7 +60,7 @@ public class ToolsMenuActivity extends BaseActivity {
                     binding = new ApiClientHolder(29, root, foundTabLayout);
                     setContentView(root);
 
-                    AdManager.loadLargeBannerAd(this, getString(R.string.banner_native_id));
+                    ScreenUtilsKt.loadLargeBannerAd(this, getString(R.string.banner_native_id));
 
                     TabLayout tabLayout = (TabLayout) binding.tabLayout;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import ads.AdManager;
+import app.screen.ScreenUtilsKt;
 
 import bindings.AreaCalculatorBinding;
 
@@ -51,8 +51,8 @@ public class AreaCalculatorActivity extends BaseActivity implements View.OnClick
         try {
             setupViews();
 
-            AdManager.maybeShowAppOpenAd(this);
-            AdManager.loadLargeBannerAd(this, getString(2131951664));
+            ScreenUtilsKt.maybeShowAppOpenAd(this);
+            ScreenUtilsKt.loadLargeBannerAd(this, getString(2131951664));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.listeners.AspectRatioTextWatcher;
 
-import ads.AdManager;
+import app.screen.ScreenUtilsKt;
 
 import base.BaseActivity;
 
@@ -96,8 +96,8 @@ public class AspectRatioCalculatorActivity extends BaseActivity implements View.
                                             try {
                                                 setupListeners();
 
-                                                AdManager.maybeShowAppOpenAd(this);
-                                                AdManager.loadBannerAd(this, getString(R.string.banner_id));
+                                                ScreenUtilsKt.maybeShowAppOpenAd(this);
+                                                ScreenUtilsKt.loadBannerAd(this, getString(R.string.banner_id));
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }

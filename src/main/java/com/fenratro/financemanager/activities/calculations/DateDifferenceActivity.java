@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.listeners.DatePickedListener;
 import app.listeners.DismissClickListener;
 
-import ads.AdManager;
+import app.screen.ScreenUtilsKt;
 
 import base.BaseActivity;
 
@@ -91,8 +91,8 @@ public class DateDifferenceActivity extends BaseActivity implements View.OnClick
 
                                     ((Button) binding.calculateButton).setOnClickListener(this);
 
-                                    AdManager.maybeShowAppOpenAd(this);
-                                    AdManager.loadBannerAd(this, getString(R.string.app_open_ad_id));
+                                    ScreenUtilsKt.maybeShowAppOpenAd(this);
+                                    ScreenUtilsKt.loadBannerAd(this, getString(R.string.app_open_ad_id));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }

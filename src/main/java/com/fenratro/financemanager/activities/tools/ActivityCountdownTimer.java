@@ -61,7 +61,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                         meter.hours++;
                     }
                 }
-                meter.updateSpeedDisplay();
+                meter.updateCurrentSpeedText();
                 // The current speed is added once per tick. For example, 10 ticks at 36 km/h add
                 // 360, which is a sum of per-second speeds, not kilometres.
                 meter.totalDistance = meter.totalDistance + meter.previousSpeed;

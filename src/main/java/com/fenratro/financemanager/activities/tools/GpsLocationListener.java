@@ -66,12 +66,12 @@ public final class GpsLocationListener implements LocationListener {
                 // speed seen.
                 if (activity.previousSpeed > activity.currentSpeed && activity.isTimerRunning)
                     activity.currentSpeed = activity.previousSpeed;
-                if (activity.previousSpeed > activity.alertSpeed) {
+                if (activity.previousSpeed > activity.maxSpeed) {
                     ((TextView) activity.binding.speedText).setTextColor(Color.parseColor("#CF0A07"));
                     ((TextView) activity.findViewById(R.id.arcv)).setTextColor(Color.parseColor("#CF0A07"));
                     // speedLimit is a moving threshold. Each fix above it starts the speech
                     // service and raises it by 2. It drops by 2 once speed falls more than 1 below
-                    // it. With alertSpeed 50 and a steady 53, it goes 50, then 52, then 54, then
+                    // it. With maxSpeed 50 and a steady 53, it goes 50, then 52, then 54, then
                     // stays.
                     if (activity.previousSpeed > activity.speedLimit) {
                         activity.speedLimit += 2;
@@ -79,9 +79,9 @@ public final class GpsLocationListener implements LocationListener {
                     } else if (activity.previousSpeed < activity.speedLimit - 1)
                         activity.speedLimit -= 2;
                 } else {
-                    // At or below alertSpeed the threshold resets, so the next overspeed alerts
+                    // At or below maxSpeed the threshold resets, so the next overspeed alerts
                     // immediately.
-                    activity.speedLimit = activity.alertSpeed;
+                    activity.speedLimit = activity.maxSpeed;
                     ((TextView) activity.binding.speedText).setTextColor(Color.WHITE);
                     ((TextView) activity.findViewById(R.id.arcv)).setTextColor(Color.WHITE);
                 }

@@ -293,7 +293,7 @@ public class SpeedoMeterActivity extends BaseActivity implements View.OnClickLis
         int count = leftAxis.limitLines.size();
         leftAxis.drawLimitLinesBehindData = true;
 
-        ChartDataHolder lineData = new ChartData();
+        ChartDataHolder lineData = new ChartDataHolder();
 
         // Draw the value labels of every data set in white
         for (ChartEntry entry : (ArrayList<ChartEntry>) lineData.dataSets) {
@@ -336,7 +336,7 @@ public class SpeedoMeterActivity extends BaseActivity implements View.OnClickLis
     public final void startLocationUpdates() {
         int defaultValue = LocationDefaults.defaultValue;
         ApiOptions options = ApiOptionsHolder.NO_OPTIONS;
-        MainThreadDispatcher dispatcher = MainThreadDispatcher.DEFAULT;
+        MainThreadDispatcher dispatcher = MainThreadDispatcher.instance;
         ClientSettings locationApi = FusedClientFactory.API;
         fusedLocationClient = new FusedLocationClient(this, this, locationApi, options, dispatcher);
 
@@ -379,16 +379,16 @@ public class SpeedoMeterActivity extends BaseActivity implements View.OnClickLis
 
         // Register the callback for success and for failure on the main thread
         ResolutionCallback successCallback = new ResolutionCallback(this);
-        ExecutorRef mainThread = TaskExecutors.MAIN_THREAD;
+        ExecutorRef mainThread = TaskExecutors.mainThreadExecutor;
         CallbackRunner successRunner = new CallbackRunner((Executor) mainThread, (OnSuccessListener) successCallback);
         TaskRegistrar registrar = settingsTask.listeners;
         registrar.add(successRunner);
-        StopCallbackFragment.forActivity(this).register(successRunner);
+        StopCallbackFragment.get(this).addCallback(successRunner);
         settingsTask.flushIfComplete();
         ResolutionCallback failureCallback = new ResolutionCallback(this);
         CallbackRunner failureRunner = new CallbackRunner((Executor) mainThread, (OnFailureListener) failureCallback);
         registrar.add(failureRunner);
-        StopCallbackFragment.forActivity(this).register(failureRunner);
+        StopCallbackFragment.get(this).addCallback(failureRunner);
         settingsTask.flushIfComplete();
     }
 

@@ -6,6 +6,7 @@ import app.ui.tasks.UiTask;
 
 import app.ui.InjectableActivity;
 import app.ui.RatingCallback;
+import app.ui.ConsentHandler;
 import app.ui.ClickHandler;
 import app.ui.ContentLambda;
 import app.ui.MainViewModel;
@@ -16,7 +17,7 @@ import helpers.IntentHelper;
 
 import sync.BooleanLatch;
 
-import state.AppLaunchState;
+import launch.AppLaunchState;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -44,7 +45,7 @@ import composition.KeyedLambda;
  */
 public final class MainActivity extends InjectableActivity {
     
-    public static final int DEFAULT_CODE = 0;
+    public static final int classMarker = 0;
 
     public boolean backPressedOnce;
     public Dialog consentDialog;
@@ -100,12 +101,12 @@ public final class MainActivity extends InjectableActivity {
 
         if (appGraceLaunches > 1) {
             BooleanLatch paramsBuilder = new BooleanLatch(0);
-            paramsBuilder.tagged = false;
+            paramsBuilder.signaled = false;
             BooleanLatch params = new BooleanLatch(paramsBuilder);
 
             consentInformation = (ConsentInfoStore) ((ConsentProvider) ConsentFormClient.from(this).consentProvider).get();
 
-            RatingCallback consentCallback = new RatingCallback(this);
+            ConsentHandler consentCallback = new ConsentHandler(this);
             ErrorListener errorListener = new ErrorListener(5);
             // The flag is set under the store's lock because the request itself runs on the
             // client's executor.

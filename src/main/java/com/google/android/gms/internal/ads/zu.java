@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * The app's string-building outline that R8 placed in this class: q starts a StringBuilder with
- * five parts (the SQL of TransactionsViewModel.queryTransactions, the spacings' toString).
+ * Outlines that R8 placed in this class: q starts a StringBuilder with five parts (the SQL of
+ * TransactionsViewModel.queryTransactions, the spacings' toString), l joins two strings, w checks a
+ * payload is there, e and f link a constraint side to an anchor with the default margins.
  */
 public final class zu {
     private zu() {
@@ -15,5 +16,23 @@ public final class zu {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
+    public static void w(Object payload) {
+        if (payload == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void e(Object side, Object anchor) {
+        AnchorLinker.linkHorizontal(side, anchor);
+    }
+
+    public static void f(Object side, Object anchor) {
+        AnchorLinker.linkVertical(side, anchor);
     }
 }

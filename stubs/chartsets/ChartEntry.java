@@ -1,0 +1,5 @@
+// MPAndroidChart's IDataSet: what a chart's data holds.
+package chartsets;
+
+public interface ChartEntry {
+}

@@ -1,0 +1,6 @@
+// UMP's consent form being loaded or shown.
+package consent;
+
+public class ConsentFormSession {
+    public boolean loadStarted;
+}

@@ -1,0 +1,5 @@
+// Play services' connection progress listener registered on a connection.
+package listeners;
+
+public interface ConnectionListener {
+}
