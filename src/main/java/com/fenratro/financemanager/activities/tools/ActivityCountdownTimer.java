@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * onFinish depend on that mode matching the activity passed in.
  */
 public final class ActivityCountdownTimer extends CountDownTimer {
-    public final b5.a_2 activity;
+    public final base.BaseActivity activity;
     // 0 drives the speedometer, any other value the timer countdown.
     public final int countdown;
 

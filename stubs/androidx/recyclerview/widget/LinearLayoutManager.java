@@ -1,0 +1,37 @@
+// androidx.recyclerview's LinearLayoutManager: items in one column or row; the one-argument constructor is R8's (the Context dropped): 0 horizontal, 1 vertical.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+    private int orientation;
+
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this(orientation);
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
+        requestLayout();
+    }
+
+    @Override
+    int orientation() {
+        return orientation;
+    }
+
+    @Override
+    int spans() {
+        return 1;
+    }
+}

@@ -1,0 +1,40 @@
+// AppCompat's AppCompatDelegateImpl under an invented name: holds the support action bar (a framework Toolbar set as the activity's action bar); as the inflater factory it leaves every view to the inflater.
+package app.screen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toolbar;
+
+import screen.ActionBarDelegate;
+
+public class CompatDelegateImpl extends CompatDelegate implements LayoutInflater.Factory2 {
+    public final Context context;
+    public ActionBarDelegate actionBar;
+
+    public CompatDelegateImpl(Activity activity) {
+        this.context = activity;
+    }
+
+    @Override
+    public void create() {
+    }
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        Activity activity = (Activity) context;
+        activity.setActionBar(toolbar);
+        actionBar = toolbar == null ? null : new ActionBarDelegate(activity.getActionBar());
+    }
+
+    @Override
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(String name, Context context, AttributeSet attrs) {
+        return null;
+    }
+}
