@@ -1,7 +1,9 @@
-// AppCompat's WindowDecorActionBar under an invented name: the support action bar; decorToolbar and toolbarWidget are its one DecorToolbar under the two names screens read it by.
+// AppCompat's ToolbarActionBar (WindowDecorActionBar's place when a Toolbar is set) under an invented name: the support action bar; decorToolbar and toolbarWidget are its one DecorToolbar under the two names screens read it by.
 package screen;
 
 import android.app.ActionBar;
+import android.app.Activity;
+import android.widget.Toolbar;
 
 import widget.ToolbarState;
 
@@ -10,8 +12,8 @@ public class ActionBarDelegate {
     public final ToolbarState toolbarWidget;
     public boolean homeAsUpSet;
 
-    public ActionBarDelegate(ActionBar bar) {
-        decorToolbar = new toolbar.ToolbarState(bar);
+    public ActionBarDelegate(Activity activity, Toolbar view) {
+        decorToolbar = new toolbar.ToolbarState(activity, view);
         toolbarWidget = decorToolbar;
     }
 
@@ -26,9 +28,5 @@ public class ActionBarDelegate {
 
     public void setDisplayShowHomeEnabled(boolean show) {
         setDisplayOptions(show ? ActionBar.DISPLAY_SHOW_HOME : 0, ActionBar.DISPLAY_SHOW_HOME);
-    }
-
-    public void setTitle(CharSequence title) {
-        decorToolbar.bar.setTitle(title);
     }
 }

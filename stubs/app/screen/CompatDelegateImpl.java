@@ -1,4 +1,4 @@
-// AppCompat's AppCompatDelegateImpl under an invented name: holds the support action bar (a framework Toolbar set as the activity's action bar); as the inflater factory it leaves every view to the inflater.
+// AppCompat's AppCompatDelegateImpl under an invented name: holds the support action bar (over a Toolbar of the layout; the framework's action bar stays unset); as the inflater factory it leaves every view to the inflater.
 package app.screen;
 
 import android.app.Activity;
@@ -23,9 +23,7 @@ public class CompatDelegateImpl extends CompatDelegate implements LayoutInflater
     }
 
     public void setSupportActionBar(Toolbar toolbar) {
-        Activity activity = (Activity) context;
-        activity.setActionBar(toolbar);
-        actionBar = toolbar == null ? null : new ActionBarDelegate(activity.getActionBar());
+        actionBar = toolbar == null ? null : new ActionBarDelegate((Activity) context, toolbar);
     }
 
     @Override

@@ -1,10 +1,11 @@
-// androidx.viewpager's ViewPager: its adapter's pages side by side, one page wide, scrolled to the current item; pages on setCurrentItem or a horizontal swipe and tells j0, its OnPageChangeListeners.
+// androidx.viewpager's ViewPager: its adapter's pages side by side, one page wide, scrolled to the current item (kept in its saved state); pages on setCurrentItem or a horizontal swipe and tells j0, its OnPageChangeListeners.
 package androidx.viewpager.widget;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -18,6 +19,7 @@ import java.util.List;
 import app.pager.DataSetChangeObserver;
 import app.pager.EaseOutQuintInterpolator;
 import app.pager.ItemInfo;
+import app.pager.SavedState;
 import fragment.FragmentTransaction;
 
 public class ViewPager extends ViewGroup {
@@ -161,6 +163,23 @@ public class ViewPager extends ViewGroup {
                 listener.onPageScrollStateChanged(state);
             }
         }
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        SavedState state = new SavedState(super.onSaveInstanceState());
+        state.position = current;
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        if (!(state instanceof SavedState)) {
+            super.onRestoreInstanceState(state);
+            return;
+        }
+        super.onRestoreInstanceState(((SavedState) state).superState);
+        setCurrentItem(((SavedState) state).position, false);
     }
 
     @Override
