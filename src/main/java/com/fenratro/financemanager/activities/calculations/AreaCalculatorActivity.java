@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import app.screen.ScreenUtilsKt;
+import ads.AdManager;
 
 import bindings.AreaCalculatorBinding;
 
@@ -51,8 +51,8 @@ public class AreaCalculatorActivity extends BaseActivity implements View.OnClick
         try {
             setupViews();
 
-            ScreenUtilsKt.maybeShowAppOpenAd(this);
-            ScreenUtilsKt.loadLargeBannerAd(this, getString(2131951664));
+            AdManager.maybeShowAppOpenAd(this);
+            AdManager.loadLargeBannerAd(this, getString(2131951664));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.listeners.DatePickedListener;
 import app.listeners.DismissClickListener;
 
-import app.screen.ScreenUtilsKt;
+import ads.AdManager;
 
 import base.BaseActivity;
 
@@ -91,8 +91,8 @@ public class DateDifferenceActivity extends BaseActivity implements View.OnClick
 
                                     ((Button) binding.calculateButton).setOnClickListener(this);
 
-                                    ScreenUtilsKt.maybeShowAppOpenAd(this);
-                                    ScreenUtilsKt.loadBannerAd(this, getString(R.string.app_open_ad_id));
+                                    AdManager.maybeShowAppOpenAd(this);
+                                    AdManager.loadBannerAd(this, getString(R.string.app_open_ad_id));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
