@@ -13,7 +13,7 @@ public class ConstrainedModifier implements e0.o_2 {
     @Override
     @SuppressWarnings("unchecked")
     public void apply(D0.k_2 node) {
-        f1.a_2 scope = new f1.a_2(ref);
+        f1.a_2 scope = new constraints.ConstrainScope(ref);
         ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
         f1.m_2.Layout.constrain(node.view, scope);
     }

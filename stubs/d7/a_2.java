@@ -1,4 +1,4 @@
-// An obfuscated class that R8 merged from several libraries; here only its kotlin.collections part (C = listOf of one element) and Hilt's withCreationCallback (P).
+// An obfuscated class that R8 merged from several libraries and the app: kotlin.collections' C = listOf of one element, Hilt's withCreationCallback (P), Compose's N = stringResource, the app's g = empty-list notice.
 package d7;
 
 import java.util.List;
@@ -7,6 +7,18 @@ import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** stringResource(id). */
+    public static String N(int id, Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).context.getString(id);
+    }
+
+    /** The app's notice where a list is empty: the message centred in grey, padded 16 dp across the width. */
+    public static void g(String message, Object composer, int changed, int defaults) {
+        O.M2_2.b(message, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), 16),
+                l0.N_2.c(0xFF808080), 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x1FDF8);
     }
 
     public static List C(Object element) {

@@ -1,4 +1,4 @@
-// An obfuscated class that R8 merged from several libraries; here only its lifecycle-viewmodel-compose part: S = viewModel(modelClass, owner, factory, extras).
+// An obfuscated class that R8 merged from several libraries and the app: lifecycle-viewmodel-compose's S = viewModel(modelClass, owner, factory, extras); the app's o = text size in sp, h = amount text, R = painterResource, a = banner ad.
 package p6;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -7,6 +7,39 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's text sizes: value sp, kept from growing with the system font scale (the screens are laid out for it). */
+    public static long o(float value, Object composer) {
+        float scale = ((androidx.compose.runtime.Composer) composer).context.getResources().getConfiguration().fontScale;
+        return androidx.compose.ui.unit.TextUnitKt.sp(value / (scale > 0 ? scale : 1f));
+    }
+
+    public static long o(int value, Object composer) {
+        return o((float) value, composer);
+    }
+
+    /** An amount's text (as String.valueOf gives it) with grouping and two decimals. */
+    public static String h(String amount) {
+        return app.util.AmountFormatKt.formatAmount(amount);
+    }
+
+    /** painterResource(id). */
+    public static q0.b_2 R(int id, Object composer) {
+        return W3.g.Q(id, composer);
+    }
+
+    /** The app's banner ad (unit id adUnitId) across the screen's width: an AdView that loads once. */
+    public static void a(String adUnitId, Object composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).emit(n -> {
+            com.google.android.gms.ads.AdView ad = n.reuse(com.google.android.gms.ads.AdView.class);
+            if (ad.getAdUnitId() == null) {
+                ad.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+                ad.setAdUnitId(adUnitId);
+                ad.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+            }
+            return ad;
+        }, androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), null);
     }
 
     /** The owner's view model of modelClass, made by factory (the owner's default factory when null) the first time. */

@@ -63,7 +63,7 @@ public final class IconLambda implements functions.Function2 {
                 composer2 = (Composer) obj;
                 intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !composer2.isSkipping()) {
-                    String stringResource = views.ViewFinder.stringResource(2131951772, composer2);
+                    String stringResource = strings.ViewFinder.stringResource(2131951772, composer2);
                     TextStyleDefaults textStyleDefault = TextStyleDefaults.Default;
                     // Font size 19 and letter spacing 0.15 are converted to text units before the
                     // style is built.

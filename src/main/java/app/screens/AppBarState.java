@@ -4,7 +4,7 @@ import functions.Function3;
 
 import checks.KotlinCheck;
 
-public final class AppBarState {
+public class AppBarState {
 
     public final Function3 actions;
     public final String title;

@@ -106,7 +106,7 @@ public final class BalanceContentLambda extends Lambda implements Function2 {
             // three refs.
             ConstrainedReference contentRef = ((ConstraintLayoutScope) layoutScope.createRefs().scope).createRef();
             MutableState sharedState = this.sharedState;
-            StopwatchState stopwatchState = new StopwatchState(this.context, sharedState);
+            ShowAccountsToggle stopwatchState = new ShowAccountsToggle(this.context, sharedState);
             ConstraintBlocks buttonBlock = ConstraintBlocks.button;
             // The button fills 0.75 of the available fraction, is circular, and has the base color
             // at 30% alpha behind it.

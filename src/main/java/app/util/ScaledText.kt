@@ -1,0 +1,9 @@
+package app.util
+
+import androidx.compose.runtime.currentComposer
+
+/** The app's text size in sp (p6.a_2.o: kept from growing with the system font scale). */
+fun scaledTextSize(value: Int): Long = p6.a_2.o(value, currentComposer)
+
+/** The app's letter spacing in sp (as scaledTextSize). */
+fun scaledLetterSpacing(value: Float): Long = p6.a_2.o(value, currentComposer)

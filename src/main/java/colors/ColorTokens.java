@@ -1,0 +1,7 @@
+package colors;
+
+/** theme.AppColors (the app's colours) under this name. */
+public class ColorTokens extends theme.AppColors {
+    protected ColorTokens() {
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+/** The app's Compose resource helpers under this package's name: see dimens.DimenProvider. */
+public class DimenProvider extends dimens.DimenProvider {
+    protected DimenProvider() {
+    }
+}
