@@ -101,6 +101,12 @@ public class DimenProvider {
         return d7.a_2.N(id, composer);
     }
 
+    /** LocalContext.current.resources. */
+    public static android.content.res.Resources getResources(Object composer) {
+        return ((android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
     public static q0.b_2 painterResource(int id, Object composer) {
         return W3.g.Q(id, composer);
     }

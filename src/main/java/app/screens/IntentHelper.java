@@ -1,7 +1,14 @@
 package app.screens;
 
-/** helpers.IntentHelper (the app's prefs and small shared composables) under this name. */
+/** helpers.IntentHelper (the app's prefs and small shared composables) under this name; f is Compose's LazyVerticalGrid. */
 public class IntentHelper extends helpers.IntentHelper {
     protected IntentHelper() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed) {
+        lazygrid.GridScope.grid(composer, columns, modifier, contentPadding, verticalArrangement, horizontalArrangement, content);
     }
 }
