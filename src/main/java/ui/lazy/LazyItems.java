@@ -20,7 +20,8 @@ import com.fenratro.financemanager.R;
 
 /**
  * The app's dialogs: the one dialog open now (dialog, which pickers fill from their layout and
- * close buttons dismiss), a dialog showing a layout, and the rate-the-app dialog.
+ * close buttons dismiss), a dialog showing a layout, and the rate-the-app dialog; and the
+ * insight list's category row (CurrencyAmountText).
  */
 public final class LazyItems {
     /** The picker dialog open now (set by its caller from showDialog). */
@@ -90,5 +91,36 @@ public final class LazyItems {
         }
         d.show();
         return d;
+    }
+
+    /**
+     * One category in the insight list: its badge, title and total (in currency), and a bar of
+     * its share of all spending (percent, 0-100) with the share as text.
+     */
+    public static void CurrencyAmountText(app.model.Category category, String currency, Double total, float percent, Object composer,
+            int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        long color = app.account.ui.AccountUiHelpers.colorOf(category);
+        e0.o_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), 16, 8);
+        c.emit(app.account.ui.AccountUiHelpers.Row, row, () -> {
+            app.account.ui.AccountUiHelpers.badge(app.account.ui.AccountUiHelpers.iconOf(category, c.context), color, 40, c);
+            c.emit(app.account.ui.AccountUiHelpers.Column, androidx.compose.foundation.layout.a_2.m(A6.a_2.H(e0.l_2.b, 1f), 12, 0, 0, 0, 14), () -> {
+                c.emit(app.account.ui.AccountUiHelpers.Row, androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), () -> {
+                    app.account.ui.AccountUiHelpers.text(category.title, A6.a_2.H(e0.l_2.b, 1f), O.B0_2.UNSET, p6.a_2.o(15, c), R0.y_2.y, 1, c);
+                    app.account.ui.AccountUiHelpers.text(currency + p6.a_2.h(String.valueOf(total)), null, O.B0_2.UNSET, p6.a_2.o(15, c),
+                            R0.y_2.y, 1, c);
+                });
+                c.emit(n -> {
+                    android.widget.ProgressBar bar = n.view instanceof android.widget.ProgressBar ? (android.widget.ProgressBar) n.view
+                            : new android.widget.ProgressBar(n.ctx, null, android.R.attr.progressBarStyleHorizontal);
+                    bar.setMax(1000);
+                    bar.setProgress(Math.round(Math.max(0f, Math.min(100f, percent)) * 10));
+                    bar.setProgressTintList(android.content.res.ColorStateList.valueOf(l0.N_2.G(color)));
+                    return bar;
+                }, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), 0, 6, 0, 2, 10), null);
+                app.account.ui.AccountUiHelpers.text(String.format(java.util.Locale.getDefault(), "%.1f%%", percent), null,
+                        l0.N_2.c(0xFF757575), p6.a_2.o(12, c), null, 1, c);
+            });
+        });
     }
 }

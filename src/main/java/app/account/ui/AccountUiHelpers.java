@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function3;
  * and the raised look of the screens' buttons (shadowModifier).
  */
 public final class AccountUiHelpers {
-    private static final B Row = new B(0, Gravity.CENTER_VERTICAL);
-    private static final B Column = new B(1, Gravity.START);
-    private static final B Centred = new B(1, Gravity.CENTER);
+    /** A row of children centred across it, a column of children at its start, a column of centred children. */
+    public static final D0.k_2.Kind Row = new B(0, Gravity.CENTER_VERTICAL);
+    public static final D0.k_2.Kind Column = new B(1, Gravity.START);
+    public static final D0.k_2.Kind Centred = new B(1, Gravity.CENTER);
     private static vector.ImageVector moreIcon;
 
     private AccountUiHelpers() {
@@ -46,15 +47,16 @@ public final class AccountUiHelpers {
         };
     }
 
-    private static void text(String s, Object modifier, long color, long size, Object weight, int maxLines, Object composer) {
+    /** Text(s) of size sp (0: the style's), weight (null: the style's), color (16L: the content colour), in maxLines lines (0: any) ending with an ellipsis. */
+    public static void text(String s, Object modifier, long color, long size, Object weight, int maxLines, Object composer) {
         // Defaults: fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
         // overflow, softWrap, minLines, onTextLayout and style.
         O.M2_2.b(s, modifier, color, size, null, weight, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer, 0, 0,
                 0x1D7D0 | (color == O.B0_2.UNSET ? 4 : 0) | (maxLines == 0 ? 0x2000 : 0));
     }
 
-    /** A picture in a filled circle of size dp (the icon at half the size, in white). */
-    private static void badge(int iconRes, long color, float size, Object composer) {
+    /** A picture (a drawable id; 0: none) in a filled circle of size dp, the picture at half the size, in white. */
+    public static void badge(int iconRes, long color, float size, Object composer) {
         e0.o_2 m = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(e0.l_2.b, size), color, I.f_2.a);
         ((androidx.compose.runtime.Composer) composer).emit(Centred, m, () -> {
             if (iconRes != 0) {
@@ -156,14 +158,8 @@ public final class AccountUiHelpers {
      */
     public static void categoryItem(Category category, int key, Object onClick, Object onLongClick, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        int icon = c.context.getResources().getIdentifier(category.iconName, "drawable", c.context.getPackageName());
-        long color;
-        try {
-            color = l0.N_2.c(android.graphics.Color.parseColor(category.color));
-        } catch (IllegalArgumentException e) {
-            color = theme.AppColors.primary;
-        }
-        long fill = color;
+        int icon = iconOf(category, c.context);
+        long fill = colorOf(category);
         kotlin.jvm.functions.Function0<Object> tap = () -> ((Function1<Object, Object>) onClick).invoke(category);
         kotlin.jvm.functions.Function0<Object> hold = () -> ((Function1<Object, Object>) onLongClick).invoke(category);
         e0.o_2 m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), 4)
@@ -173,6 +169,20 @@ public final class AccountUiHelpers {
             text(category.title, androidx.compose.foundation.layout.a_2.m(e0.l_2.b, 0, 4, 0, 0, 13), O.B0_2.UNSET, p6.a_2.o(13, c),
                     null, 1, c);
         });
+    }
+
+    /** The drawable a category names (0: none such). */
+    public static int iconOf(Category category, android.content.Context context) {
+        return context.getResources().getIdentifier(category.iconName, "drawable", context.getPackageName());
+    }
+
+    /** A category's colour ("#rrggbb"), packed; the app's primary colour when it is not one. */
+    public static long colorOf(Category category) {
+        try {
+            return l0.N_2.c(android.graphics.Color.parseColor(category.color));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return theme.AppColors.primary;
+        }
     }
 
     /** Modifier.shadow(elevation, ...): the screens' raised buttons. */
