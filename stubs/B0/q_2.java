@@ -2,4 +2,8 @@
 package B0;
 
 public interface q_2 {
+    /** localToWindow(offset). */
+    default long h(long offset) {
+        return offset;
+    }
 }

@@ -5,11 +5,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j implements Iterable<Map.Entry<Object, Object>> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class j implements Iterable<Map.Entry> {
     public final LinkedHashMap<Object, Object> p = new LinkedHashMap<>();
 
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator() {
-        return p.entrySet().iterator();
+    public Iterator<Map.Entry> iterator() {
+        return (Iterator) p.entrySet().iterator();
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged class: kotlin.coroutines.intrinsics.IntrinsicsKt (createCoroutineUnintercepted as s, intercepted as C), and Compose foundation's LazyColumn (h) and LazyRow (j).
+// R8-merged class: kotlin.coroutines.intrinsics.IntrinsicsKt (createCoroutineUnintercepted as s, intercepted as C), and Compose foundation's LazyColumn (h), LazyRow (j) and kotlin.collections' joinToString (y).
 package R2;
 
 import kotlin.coroutines.Continuation;
@@ -33,5 +33,12 @@ public final class f_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
         androidx.compose.foundation.lazy.LazyListScope.list(composer, modifier, false, contentPadding, arrangement, alignment, content);
+    }
+
+    /** joinToString(separator, prefix = "", postfix = "", limit, truncated, transform) as its $default with mask. */
+    @SuppressWarnings("unchecked")
+    public static String y(Iterable<?> items, String separator, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
+                (mask & 0x20) != 0 ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
     }
 }

@@ -1,4 +1,4 @@
-// Compose UI's painterResource under an obfuscated (merged) name: Q(id, composer) is a painter of a drawable resource.
+// Compose UI's painterResource under an obfuscated (merged) name: Q(id, composer) is a painter of a drawable resource; j is foundation's LazyLayout (compile-only).
 package W3;
 
 public final class g {
@@ -7,5 +7,15 @@ public final class g {
 
     public static q0.b_2 Q(int id, Object composer) {
         return new q0.b_2(id);
+    }
+
+    /** Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): compile-only; lists compose through LazyListScope.list. */
+    public static void j(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
+            int changed) {
+    }
+
+    /** Density(context) (compile-only). */
+    public static Object e(android.content.Context context) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// An obfuscated class that R8 merged from several libraries; here only navArgument (R) and hilt-navigation-compose's createHiltViewModelFactory (v).
+// An obfuscated class that R8 merged from several libraries; here navArgument (R), hilt-navigation-compose's createHiltViewModelFactory (v) and Compose's Constraints factory (a, i).
 package a;
 
 import android.content.Context;
@@ -26,5 +26,15 @@ public final class a_2 {
             }
         }
         return null;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Z0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The largest height Constraints can hold beside a width this large (text layout copies use it; no limit here). */
+    public static int i(int width) {
+        return Integer.MAX_VALUE;
     }
 }

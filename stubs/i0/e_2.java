@@ -1,4 +1,4 @@
-// An obfuscated class that R8 merged from several libraries; here only its kotlin.io part (f = CloseableKt.closeFinally).
+// An obfuscated class that R8 merged from several libraries; here its kotlin.io part (f = CloseableKt.closeFinally) and Compose foundation's Modifier.scrollable (m, which adds nothing).
 package i0;
 
 import java.io.Closeable;
@@ -11,5 +11,11 @@ public final class e_2 {
 
     public static void f(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Modifier.scrollable(state, orientation, enabled, reverse, fling, interactionSource): the scroll views scroll by themselves here. */
+    public static e0.o_2 m(Object modifier, Object state, Object orientation, boolean enabled, boolean reverse, Object fling,
+            Object interactionSource, Object composer) {
+        return (e0.o_2) modifier;
     }
 }

@@ -22,4 +22,15 @@ public final class a_2 {
         return (b2.U_2) ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
                 .get((kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    /** Compose foundation's lazyLayoutBeyondBoundsModifier: adds nothing here. */
+    public static e0.o_2 E(Object modifier, Object state, Object beyondBoundsInfo, boolean reverse, Object layoutDirection,
+            Object orientation, boolean enabled, Object composer, int changed) {
+        return (e0.o_2) modifier;
+    }
+
+    /** Compose's TextRange(start, end), packed. */
+    public static long d(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

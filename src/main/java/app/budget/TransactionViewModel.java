@@ -29,7 +29,7 @@ import flow.StateFlowImpl;
  * View model for the transaction list: it holds the filter state and keeps transactionsState fed
  * from a live Room query chosen by period code.
  */
-public final class TransactionViewModel extends ViewModel {
+public final class TransactionViewModel extends b2.U_2 {
     public final LocalStore accountRepository;
     public final StateFlowImpl filteredTransactions;
     /**

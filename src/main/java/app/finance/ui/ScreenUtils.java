@@ -3,27 +3,25 @@ package app.finance.ui;
 import A.h0_2;
 import A.k0_2;
 
-import A5.ComposeScreenWrapper;
+import app.alerts.ComposeScreenWrapper;
 import A5.DialogStateSetter;
-import A5.MixedLambda;
-import A5.NavActionHandler;
-import A5.NavigateAction;
-import A5.ScreenContentLambda;
-import A5.TransactionsViewModel;
+import app.alerts.MixedLambda;
+import app.alerts.NavActionHandler;
+import app.alerts.NavigateAction;
+import app.alerts.ScreenContentLambda;
+import app.alerts.TransactionsViewModel;
 
 import B0.WrapperLambda;
 
-import B5.BoxConstraintsLambda;
+import app.ui.transactions.BoxConstraintsLambda;
 import B5.ConfirmActionLambda;
-import B5.IndexedLambda;
-import B5.ListContentLambda;
+import app.ui.transactions.ListContentLambda;
 import B5.PagerButtonLambda;
 import B5.SheetLambda;
-import B5.UiActionLambda;
 
-import C5.ChartContent;
-import C5.ChartEffect;
-import C5.ChartViewModel;
+import app.budget.SummaryScreenLambda;
+import app.budget.ShowSnackbarCoroutine;
+import app.budget.TransactionViewModel;
 
 import D.O_2;
 import D.T_2;
@@ -49,13 +47,13 @@ import H5.AdRemovalViewModel;
 import I2.L_2;
 
 import I5.SectionLambdas;
-import I5.SectionRestartLambda;
+import app.compose.ComposableDispatcher;
 
 import J.X_2;
 
 import J2.B;
 
-import M5.OnboardingPageData;
+import onboarding.OnboardingItem;
 
 import N5.SpacingLocal;
 
@@ -106,7 +104,7 @@ import l0.D_2;
 import l0.N_2;
 
 import app.model.Category;
-import app.model.Transaction;
+import app.model.TransactionModel;
 
 
 /**
@@ -170,7 +168,7 @@ public abstract class ScreenUtils {
                 e6.d_2 result;
                 if (interceptor != null) {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
-                    result = new kotlinx.coroutines.internal.DispatchedContinuation(dispatcher, continuationImpl);
+                    result = e6.d_2.of(new kotlinx.coroutines.internal.DispatchedContinuation(dispatcher, continuationImpl));
                 } else {
                     result = continuationImpl;
                 }
@@ -323,7 +321,7 @@ public abstract class ScreenUtils {
                 Z.f_2.b(-639438821, new ScreenContentLambda(3, navController, currency), composer), composer, 28);
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new UiActionLambda(changed, 4, currency, navController);
+            restartScope.d = new ListContentLambda(changed, 4, currency, navController);
         }
     }
 
@@ -485,10 +483,10 @@ public abstract class ScreenUtils {
         composer.q(false);
         TransactionsViewModel viewModel = (TransactionsViewModel) model;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        Z_2 accounts = R.d_2.x(viewModel.accounts, composer, 8);
+        Z_2 accounts = R.d_2.x(viewModel.groupOrder, composer, 8);
         Z_2 incomeTotal = R.d_2.x(viewModel.incomeTotal, composer, 8);
         Z_2 expenseTotal = R.d_2.x(viewModel.expenseTotal, composer, 8);
-        Z_2 balanceTotal = R.d_2.x(viewModel.balanceTotal, composer, 8);
+        Z_2 balanceTotal = R.d_2.x(viewModel.noteText, composer, 8);
         composer.Y(1511092195);
         Object showAccountsValue = composer.N();
         if (showAccountsValue == R.m_2.a) {
@@ -507,15 +505,15 @@ public abstract class ScreenUtils {
                 3126, 4);
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new UiActionLambda(changed, 1, navController, viewModel);
+            restartScope.d = new ListContentLambda(changed, 1, navController, viewModel);
         }
     }
 
-    public static final void CategoryChartScreen(m6.c_2 onComposing, ChartViewModel viewModel, R.r_2 composer,
+    public static final void CategoryChartScreen(m6.c_2 onComposing, TransactionViewModel viewModel, R.r_2 composer,
             int changed) {
         n6.h_2.f(onComposing, "onComposing");
         composer.a0(115288279);
-        ChartViewModel chartViewModel;
+        TransactionViewModel chartViewModel;
         if (((((changed & 0xe) == 0 ? (composer.i(onComposing) ? 4 : 2) | changed : changed) | 0x10) & 0x5b) == 18
                 && composer.D()) {
             composer.S();
@@ -539,28 +537,28 @@ public abstract class ScreenUtils {
                 T5.f_2 factory = a.a_2.v(owner, composer);
                 composer.Z(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof b2.i_2 ? ((b2.i_2) owner).j() : d2.a_2.b;
-                b2.U_2 model = p6.a_2.S(ChartViewModel.class, owner, factory, extras, composer);
+                b2.U_2 model = p6.a_2.S(TransactionViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                chartViewModel = (ChartViewModel) model;
+                chartViewModel = (TransactionViewModel) model;
             }
             composer.r();
             Context applicationContext = ((Context) composer.l(AndroidCompositionLocals_androidKt.b))
                     .getApplicationContext();
-            V0_2 categories = R.d_2.x(chartViewModel.categories, composer, 8);
-            Z_2 transactions = R.d_2.x(chartViewModel.transactions, composer, 8);
-            Z_2 filter = R.d_2.x(chartViewModel.filter, composer, 8);
+            V0_2 categories = R.d_2.x(chartViewModel.todayState, composer, 8);
+            Z_2 transactions = R.d_2.x(chartViewModel.transactionsState, composer, 8);
+            Z_2 filter = R.d_2.x(chartViewModel.searchQuery, composer, 8);
             // total is the plain sum of every amount in the list, taken before grouping.
             Iterator iterator = ((List) transactions.getValue()).iterator();
             double total = 0.0;
             while (iterator.hasNext()) {
-                total += ((Transaction) iterator.next()).amount;
+                total += ((TransactionModel) iterator.next()).amount;
             }
             // Group the transactions by their category key, keeping insertion order
             Iterable transactionList = (List) transactions.getValue();
             LinkedHashMap map = new LinkedHashMap<>();
             for (Object item : transactionList) {
-                String category = ((Transaction) item).category;
+                String category = ((TransactionModel) item).category;
                 Object group = map.get(category);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -573,7 +571,7 @@ public abstract class ScreenUtils {
             // the group key, so its size need not equal map.size().
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 for (Category category : (List<Category>) categories.getValue()) {
-                    if (n6.h_2.a(entry.getKey(), category.name)) {
+                    if (n6.h_2.a(entry.getKey(), category.title)) {
                         usedCategories.add(category);
                     }
                 }
@@ -582,7 +580,7 @@ public abstract class ScreenUtils {
             Iterator entries = map.entrySet().iterator();
             while (entries.hasNext()) {
                 double sum = 0.0;
-                for (Transaction transaction : (Iterable<Transaction>) ((Map.Entry) entries.next()).getValue()) {
+                for (TransactionModel transaction : (Iterable<TransactionModel>) ((Map.Entry) entries.next()).getValue()) {
                     sum += transaction.amount;
                 }
                 sums.add(Double.valueOf(sum));
@@ -630,15 +628,15 @@ public abstract class ScreenUtils {
             Z_2 selected = (Z_2) selectedValue;
             composer.q(false);
             // Keyed on the constant TRUE, the effect runs once when this call enters composition.
-            R.d_2.f(composer, Boolean.TRUE, new ChartEffect(onComposing, applicationContext, null));
+            R.d_2.f(composer, Boolean.TRUE, new ShowSnackbarCoroutine(onComposing, applicationContext, null));
             B0_2.l(null, null, ((m0_2) composer.l(o0_2.a)).a(), 0L, null, 0.0F,
-                    Z.f_2.b(-1434358253, new ChartContent(total, expanded, selected, options, chartViewModel, filter,
+                    Z.f_2.b(-1434358253, new SummaryScreenLambda(total, expanded, selected, options, chartViewModel, filter,
                             usedCategories, percentages, transactions, map), composer), composer,
                     1572864, 59);
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new UiActionLambda(changed, 2, onComposing, chartViewModel);
+            restartScope.d = new ListContentLambda(changed, 2, onComposing, chartViewModel);
         }
     }
 
@@ -1125,7 +1123,7 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static final void OnboardingPage(OnboardingPageData page, R.r_2 composer, int changed) {
+    public static final void OnboardingPage(OnboardingItem page, R.r_2 composer, int changed) {
         n6.h_2.f(page, "page");
         composer.a0(1035479510);
         // Mask 0xb tests bit 0 and the page slot. 2 means page is unchanged.
@@ -1182,7 +1180,7 @@ public abstract class ScreenUtils {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IndexedLambda(changed, 2, page);
+            restartScope.d = new app.ui.transactions.ScreenContentLambda(changed, 2, page);
         }
     }
 
@@ -1248,7 +1246,7 @@ public abstract class ScreenUtils {
             }
             m6.a_2 onDismiss = (m6.a_2) dismissValue;
             composer.q(false);
-            v0.c_2.b(title, message, onDismiss, new ConfirmActionLambda(4, context, showDialog), composer, 384);
+            app.ui.helper.ComposeViewUtils.MessageDialog(title, message, onDismiss, new ConfirmActionLambda(4, context, showDialog), composer, 384);
         }
         composer.q(false);
         R.d_2.f(composer, Boolean.TRUE, new AdRemovalEffect(onComposing, context, null));
@@ -1281,7 +1279,7 @@ public abstract class ScreenUtils {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda(changed, 3);
+            restartScope.d = new ComposableDispatcher(changed, 3);
         }
     }
 

@@ -3,27 +3,27 @@ package app.ui.helper;
 import transaction.CardContentLambda;
 import app.alerts.DateSetListener;
 import app.alerts.EditScreenLauncher;
-import transaction.NavViewModelCallback;
+import app.alerts.NavActionHandler;
 import app.alerts.NoAlertState;
 import app.alerts.ScreenContentLambda;
-import app.alerts.SheetContentRenderer;
+import app.alerts.TransferScreenContent;
 import app.alerts.TimePickerListener;
 import app.alerts.TransactionScreenLambda;
 import app.alerts.TransactionsViewModel;
-import transaction.ViewModelCreationCallback;
+import app.alerts.MixedLambda;
 
 import app.ui.transactions.AccountClickAction;
-import components.AccountItemRecompose;
-import components.ChartRecompose;
+import app.ui.transactions.AccountPickerContent;
+import app.ui.transactions.ListContentLambda;
 import app.ui.transactions.ClickCallbackAction;
 import app.ui.transactions.ComposableScreenLambda;
-import components.PieChartContent;
-import components.TransactionCardContent;
+import app.ui.transactions.BoxConstraintsLambda;
+import app.ui.transactions.TransactionRowContent;
 
-import common.AppInfoRecompose;
-import common.TextContentLambda;
+import app.compose.ComposableDispatcher;
+import app.compose.SheetMessage;
 
-import dialogs.DialogButtonLambda;
+import app.ui3.ClickableButtonContent;
 
 import chart.SweepAnimationEffect;
 
@@ -34,10 +34,10 @@ import app.model.Category;
 import app.model.TransactionModel;
 
 import app.types.AccountType;
-import types.DefaultCategory;
+import app.types.TransactionType;
 import app.types.TransactionType2;
 
-import accounts.AccountsViewModel;
+import app.accounts.AccountsViewModel;
 
 import B0.a0;
 import B0.q_2;
@@ -559,7 +559,7 @@ public abstract class ComposeViewUtils {
         // recomposes.
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccountItemRecompose(selectedAccountId, account, onSelect, changed);
+            scope.d = new AccountPickerContent(selectedAccountId, account, onSelect, changed);
         }
     }
 
@@ -601,10 +601,10 @@ public abstract class ComposeViewUtils {
             }
             m6.a_2 onDismissRequest = (m6.a_2) dismissValue;
             composer.q(false);
-            B0_2.a(onDismissRequest, Z.f_2.b(1105519341, new DialogButtonLambda(onConfirm, 0), composer), modifier,
-                    Z.f_2.b(-1292468497, new DialogButtonLambda(onDismiss, 1), composer),
-                    Z.f_2.b(-343978768, new TextContentLambda(title, 1), composer),
-                    Z.f_2.b(604510961, new TextContentLambda(content, 2), composer), null, 0L, 0L, null, composer,
+            B0_2.a(onDismissRequest, Z.f_2.b(1105519341, new ClickableButtonContent(onConfirm, 0), composer), modifier,
+                    Z.f_2.b(-1292468497, new ClickableButtonContent(onDismiss, 1), composer),
+                    Z.f_2.b(-343978768, new SheetMessage(title, 1), composer),
+                    Z.f_2.b(604510961, new SheetMessage(content, 2), composer), null, 0L, 0L, null, composer,
                     224688);
         }
         p0_2 scope = composer.u();
@@ -658,11 +658,11 @@ public abstract class ComposeViewUtils {
         composer.q(false);
         e0.g center = e0.b_2.t;
         D.b_2.a(androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1.0F), center, false,
-                Z.f_2.b(-2018298802, new PieChartContent(keys, endAngles, selectedIndex, sweepAngles, startAngle,
+                Z.f_2.b(-2018298802, new BoxConstraintsLambda(keys, endAngles, selectedIndex, sweepAngles, startAngle,
                 progress, percentages), composer), composer, 3126, 4);
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartRecompose(changed, 3, keys, percentages);
+            scope.d = new ListContentLambda(changed, 3, keys, percentages);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class ComposeViewUtils {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AppInfoRecompose(changed, 2);
+            scope.d = new ComposableDispatcher(changed, 2);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class ComposeViewUtils {
         composer.a0(1013743455);
         // TransactionsViewModel is taken from the current ViewModelStoreOwner, and the call throws
         // IllegalStateException when none is provided.
-        ViewModelCreationCallback creationCallback = new ViewModelCreationCallback(7);
+        MixedLambda creationCallback = new MixedLambda(7);
         composer.Z(-83599083);
         b2.Z_2 storeOwner = e2.b_2.a(composer);
         if (storeOwner == null) {
@@ -706,9 +706,9 @@ public abstract class ComposeViewUtils {
         composer.q(false);
         TransactionsViewModel transactionsViewModel = (TransactionsViewModel) created;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        Iterable categories = (List) R.d_2.x(transactionsViewModel.categories, composer, 8).getValue();
+        Iterable categories = (List) R.d_2.x(transactionsViewModel.sortOrder, composer, 8).getValue();
         String title = transactionModel.title;
-        DefaultCategory defaultCategory = DefaultCategory.FOOD_DRINK;
+        TransactionType defaultCategory = TransactionType.FOOD_AND_DRINK;
         String defaultTitle = defaultCategory.title;
         String resourceEntryName = context.getResources().getResourceEntryName(defaultCategory.iconRes);
         long color = defaultCategory.color;
@@ -725,7 +725,7 @@ public abstract class ComposeViewUtils {
                 category = candidate;
             }
         }
-        Z_2 currencyState = R.d_2.x(transactionsViewModel.currency, composer, 8);
+        Z_2 currencyState = R.d_2.x(transactionsViewModel.noteText, composer, 8);
         composer.Y(-1121952813);
         // The long-click wrapper is rebuilt when the caller marked onLongClick changed (2048 in
         // its group). It is also rebuilt when the group holds neither plain mark and composer.g
@@ -757,7 +757,7 @@ public abstract class ComposeViewUtils {
         float bottomPadding = Dimens.current(composer).innerPadding();
         B0_2.d(androidx.compose.foundation.layout.a_2.m(modifier, Dimens.current(composer).innerPadding(), 0.0F,
                 Dimens.current(composer).innerPadding(), bottomPadding, 2), I.f_2.b(10), 3,
-                Z.f_2.b(-994572926, new TransactionCardContent(transactionModel, category, context, currencyState),
+                Z.f_2.b(-994572926, new TransactionRowContent(transactionModel, category, context, currencyState),
                 composer), composer, 28);
         p0_2 scope = composer.u();
         if (scope != null) {
@@ -775,7 +775,7 @@ public abstract class ComposeViewUtils {
             String category, Integer transactionId, Integer accountId, Integer transferAccountId,
             TransactionsViewModel viewModel, AccountsViewModel accountsViewModelParam, r_2 composer, int changed) {
         composer.a0(-2135947294);
-        NavViewModelCallback creationCallback = new NavViewModelCallback(navController, 0);
+        NavActionHandler creationCallback = new NavActionHandler(navController, 0);
         composer.Z(-83599083);
         b2.Z_2 storeOwner = e2.b_2.a(composer);
         if (storeOwner == null) {
@@ -828,7 +828,7 @@ public abstract class ComposeViewUtils {
         // The remembered state holds the flow object read on first composition; its current value
         // is collected again on every composition.
         if (editModeValue == empty) {
-            editModeValue = R.d_2.P(transactionsViewModel.isEditMode, policy);
+            editModeValue = R.d_2.P(transactionsViewModel.showCategoryPicker, policy);
             composer.i0(editModeValue);
         }
         V0_2 editModeState = (Z_2) editModeValue;
@@ -838,7 +838,7 @@ public abstract class ComposeViewUtils {
         composer.Y(1410625952);
         Object amountValue = composer.N();
         if (amountValue == empty) {
-            amountValue = R.d_2.P(transactionsViewModel.amount, policy);
+            amountValue = R.d_2.P(transactionsViewModel.filterText, policy);
             composer.i0(amountValue);
         }
         Z_2 amountFlowState = (Z_2) amountValue;
@@ -848,16 +848,16 @@ public abstract class ComposeViewUtils {
         composer.Y(1410631425);
         Object noteValue = composer.N();
         if (noteValue == empty) {
-            noteValue = R.d_2.P(transactionsViewModel.note, policy);
+            noteValue = R.d_2.P(transactionsViewModel.searchQuery, policy);
             composer.i0(noteValue);
         }
         Z_2 noteFlowState = (Z_2) noteValue;
         composer.q(false);
         S0.A_2 noteField = new S0.A_2(6, 0L,
                 (String) R.d_2.x((B6.Z_2) noteFlowState.getValue(), composer, 8).getValue());
-        Z_2 accountsState = R.d_2.x(transactionsViewModel.accounts, composer, 8);
-        Z_2 selectedAccountState = R.d_2.x(transactionsViewModel.selectedAccount, composer, 8);
-        Z_2 alertState = R.d_2.w(transactionsViewModel.alert, new NoAlertState(), null, composer, 8, 2);
+        Z_2 accountsState = R.d_2.x(transactionsViewModel.groupOrder, composer, 8);
+        Z_2 selectedAccountState = R.d_2.x(transactionsViewModel.selectedFromAccount, composer, 8);
+        Z_2 alertState = R.d_2.w(transactionsViewModel.refreshSignal, new NoAlertState(), null, composer, 8, 2);
         composer.Y(1410651320);
         Object calendarValue = composer.N();
         if (calendarValue == empty) {
@@ -880,7 +880,7 @@ public abstract class ComposeViewUtils {
         }
         Z_2 showTimePicker = (Z_2) showTimeValue;
         Object selectedDateValue = w.c_2.d(composer, false, 1410659560);
-        t0_2 dateFlow = transactionsViewModel.date;
+        t0_2 dateFlow = transactionsViewModel.currentDate;
         if (selectedDateValue == empty) {
             // Both date texts start from the view model's date in yyyy-MM-dd form in the default
             // locale. The time text uses a 12-hour clock with a marker, for example "02:05 PM".
@@ -955,7 +955,7 @@ public abstract class ComposeViewUtils {
                 new ScreenContentLambda(0, scaffoldState, transactionsViewModel), composer), null, scaffoldState,
                 null, null, null, 0, false, null, 0.0F, 0L, backgroundColor, 0, 0L, 0L,
                 Z.f_2.b(1512467944,
-                new SheetContentRenderer(transactionId, isEditMode, transactionsViewModel, category, accountId,
+                new TransferScreenContent(transactionId, isEditMode, transactionsViewModel, category, accountId,
                 transferAccountId, type, dateText, timeText, calendarState, amountField, noteField, accountsState,
                 amountRegex, selectedAccountState, alertState, showDatePicker, showTimePicker, accountsViewModel,
                 navController), composer), composer, 6, 196992, 26618);

@@ -1,0 +1,5 @@
+// Compose foundation FlingBehavior
+package A;
+
+public interface h0_2 {
+}

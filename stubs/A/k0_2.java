@@ -1,0 +1,7 @@
+// Compose foundation Orientation
+package A;
+
+public enum k0_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// androidx.webkit feature registry (compile-only)
+package H2;
+
+public final class b_2 {
+}
