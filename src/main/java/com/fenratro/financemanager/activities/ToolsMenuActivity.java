@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import adapters.ToolsPagerAdapter;
 
-import app.screen.ScreenUtilsKt;
+import ads.AdManager;
 
 import base.BaseActivity;
 
@@ -60,7 +60,7 @@ public class ToolsMenuActivity extends BaseActivity {
                     binding = new ApiClientHolder(29, root, foundTabLayout);
                     setContentView(root);
 
-                    ScreenUtilsKt.loadLargeBannerAd(this, getString(R.string.banner_native_id));
+                    AdManager.loadLargeBannerAd(this, getString(R.string.banner_native_id));
 
                     TabLayout tabLayout = (TabLayout) binding.tabLayout;
 

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.listeners.AspectRatioTextWatcher;
 
-import app.screen.ScreenUtilsKt;
+import ads.AdManager;
 
 import base.BaseActivity;
 
@@ -96,8 +96,8 @@ public class AspectRatioCalculatorActivity extends BaseActivity implements View.
                                             try {
                                                 setupListeners();
 
-                                                ScreenUtilsKt.maybeShowAppOpenAd(this);
-                                                ScreenUtilsKt.loadBannerAd(this, getString(R.string.banner_id));
+                                                AdManager.maybeShowAppOpenAd(this);
+                                                AdManager.loadBannerAd(this, getString(R.string.banner_id));
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
