@@ -4,7 +4,6 @@ import coroutines.CompletableTask;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.ui.helper.ComposeViewUtils;
 
 import model.WorkItem;
 
@@ -35,7 +34,7 @@ public abstract class ConstraintUtils {
         // The job is combined with the dispatcher into the scope's context. Callers keep the
         // returned job to end tracking.
         CompletableTask job = CoroutineLaunchers.newTask();
-        CoroutineLaunchers.launch(CoroutineLaunchers.newScope(ComposeViewUtils.plusContext(dispatcher, job)), null, 0, new ConstraintsListenerTask(receiver, workSpec, listener, null), 3);
+        CoroutineLaunchers.launch(CoroutineLaunchers.newScope(dispatcher.plus(job)), null, 0, new ConstraintsListenerTask(receiver, workSpec, listener, null), 3);
         return job;
     }
 

@@ -105,7 +105,7 @@ public final class ComposeScreenWrapper implements m6.e_2 {
                     n6.h_2.f(itemClick, "$itemClick");
                     int updatedFlags = R.d_2.a0(flags | 1);
                     // itemClick must be a NavActionHandler at runtime.
-                    R2.f_2.a(items, navController, (NavActionHandler) itemClick, composer, updatedFlags);
+                    app.finance.ui.ScreenUtils.ShowHomeContent(items, navController, (NavActionHandler) itemClick, composer, updatedFlags);
                     return a6.x_2.a;
                 }
             case 5:
@@ -127,7 +127,7 @@ public final class ComposeScreenWrapper implements m6.e_2 {
                     app.account.ui.F_2 navController = (app.account.ui.F_2) this.navigation;
                     n6.h_2.f(navController, "$navController");
                     int updatedFlags = R.d_2.a0(flags | 1);
-                    R2.f_2.l(onComposing, (AppRepository) this.payload, navController, composer, updatedFlags);
+                    app.finance.ui.ScreenUtils.AdRemovalScreen(onComposing, (AppRepository) this.payload, navController, composer, updatedFlags);
                     return a6.x_2.a;
                 }
             case 7:
@@ -153,7 +153,7 @@ public final class ComposeScreenWrapper implements m6.e_2 {
                     int updatedFlags = R.d_2.a0(flags | 1);
                     // payload is checked under the name of an m6.a_2 and then cast to
                     // NavigateAction, so it must be both.
-                    R2.f_2.d(modifier, pagerState, (NavigateAction) onClick, composer, updatedFlags);
+                    app.finance.ui.ScreenUtils.PagerContent(modifier, pagerState, (NavigateAction) onClick, composer, updatedFlags);
                     return a6.x_2.a;
                 }
             case 9:

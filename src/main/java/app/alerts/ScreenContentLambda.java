@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements m6.e_2 {
                             TransactionsViewModel viewModel = (TransactionsViewModel) second;
                             // R.d_2.x on selectedAccountId runs once per account inside the loop,
                             // so every row reads the same source.
-                            ComposeViewUtils.AccountRow(((Number) R.d_2.x(viewModel.selectedAccountId, composer, 8).getValue()).intValue(), account,
+                            ComposeViewUtils.AccountItem(((Number) R.d_2.x(viewModel.selectedAccountId, composer, 8).getValue()).intValue(), account,
                                     new TransactionsActionLambda(viewModel, 2), composer, 64);
                         }
                     }

@@ -65,7 +65,7 @@ public final class SetStateLambda implements Function1 {
             KotlinCheck.checkNotNullParameter(coordinates, "it");
             // The layout size is converted through ScreenUtils.toSize and then stored wrapped in a
             // Size.
-            long size = ScreenUtils.toSize(coordinates.getSize());
+            long size = ScreenUtils.fromPackedInts(coordinates.getSize());
             this.stateHolder.setValue(new Size(size));
             return Unit.INSTANCE;
          case 7:

@@ -159,7 +159,7 @@ public final class ListContentLambda implements Function1 {
                 // therefore waits for a size with both parts non-zero.
                 if (i != 0 && i2 != 0) {
                     ((Function1) source).invoke(it);
-                    long pack = ScreenUtils.unpackIntPair(it.packed);
+                    long pack = ScreenUtils.fromPackedInts(it.packed);
                     // Rescales only on a real size change. Equal sizes leave the delta untouched.
                     if (!DeltaUtils.isEqual(pack, controller.size)) {
                         ValueState deltaState = controller.deltaState;

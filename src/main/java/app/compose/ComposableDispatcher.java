@@ -36,10 +36,10 @@ public final class ComposableDispatcher implements Function2 {
           DimenProvider.dimenContent(FlagUtils.updateChangedFlags(this.changed | 1), composer);
           return Unit.INSTANCE;
       case 2:
-          ComposeViewUtils.viewContent(FlagUtils.updateChangedFlags(this.changed | 1), composer);
+          ComposeViewUtils.AppInfoCard(FlagUtils.updateChangedFlags(this.changed | 1), (R.r_2) composer);
           return Unit.INSTANCE;
       default:
-          ScreenUtils.screenContent(FlagUtils.updateChangedFlags(this.changed | 1), composer);
+          ScreenUtils.SectionFooter(FlagUtils.updateChangedFlags(this.changed | 1), (R.r_2) composer);
           return Unit.INSTANCE;
     }
   }

@@ -29,7 +29,7 @@ import vector.RelativeVerticalLineTo;
 
 import launch.AppLaunchState;
 
-import ui.ScreenUtils;
+import app.finance.ui.ScreenUtils;
 
 import functions.Function2;
 
@@ -105,7 +105,7 @@ public final class ComposableIcon implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    ImageVector imageVector2 = ScreenUtils.menuIcon;
+                    ImageVector imageVector2 = ScreenUtils.instance;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nonZero2 = FillTypeConstants.NonZero;
@@ -137,7 +137,7 @@ public final class ComposableIcon implements Function2 {
                         arrayList2.add(closePath);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
-                        ScreenUtils.menuIcon = imageVector2;
+                        ScreenUtils.instance = (r0.f_2) imageVector2;
                     }
                     IconComposable.vectorIcon(imageVector2, "Back", null, 0L, composer3, 48, 12);
                 } else {

@@ -17,7 +17,7 @@ import app.account.ui.AccountUiHelpers;
 import app.account.ui.NavBackStackEntry;
 import app.account.ui.NavController;
 
-import ui.ScreenUtils;
+import app.finance.ui.ScreenUtils;
 
 import screen.DetailScreen;
 import app.screen.ScreenUtilsKt;
@@ -81,7 +81,7 @@ public final class NavRouteContent implements Function4 {
                 BaseBundle c5 = navBackStackEntry.getArguments();
                 // Arguments go in the order tag, trxKey, trxPos, trxStatus, trxAccountId, then two
                 // nulls and flag word 64.
-                ComposeViewUtils.AddTransactionScreen(this.content, this.navController, valueOf, string, valueOf2, valueOf3, c5 != null ? Integer.valueOf(c5.getInt("trxAccountId")) : null, null, null, composer, 64);
+                ComposeViewUtils.AddTransactionScreen((m6.c_2) this.content, (app.account.ui.F_2) this.navController, valueOf, string, valueOf2, valueOf3, c5 != null ? Integer.valueOf(c5.getInt("trxAccountId")) : null, null, null, (R.r_2) composer, 64);
                 return Unit.INSTANCE;
             case 1:
                 NavScope navScope2 = (NavScope) obj;
@@ -134,7 +134,7 @@ public final class NavRouteContent implements Function4 {
                 KotlinCheck.checkNotNullParameter(navBackStackEntry6, "it");
                 // The order differs here: null comes before navController, and the flag word is
                 // 512 instead of 64.
-                ScreenUtils.AdRemovalScreen(this.content, null, this.navController, composer6, 512);
+                ScreenUtils.AdRemovalScreen((m6.c_2) this.content, null, (app.account.ui.F_2) this.navController, (R.r_2) composer6, 512);
                 return Unit.INSTANCE;
             case 6:
                 NavScope navScope7 = (NavScope) obj;

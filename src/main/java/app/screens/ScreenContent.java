@@ -15,7 +15,7 @@ import checks.KotlinCheck;
 
 import app.account.ui.NavBackStackEntry;
 
-import ui.ScreenUtils;
+import app.finance.ui.ScreenUtils;
 
 import functions.Function1;
 
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function4 {
                 ((Number) obj4).intValue();
                 KotlinCheck.checkNotNullParameter(navScope, "$this$composable");
                 KotlinCheck.checkNotNullParameter(navBackStackEntry, "it");
-                ScreenUtils.ExpenseChart((Function1) content, null, composer, 0);
+                ScreenUtils.CategoryChartScreen((m6.c_2) content, null, (R.r_2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 PagerScope pagerScope = (PagerScope) obj;
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function4 {
                 if ((((intValue2 & 0x70) == 0 ? intValue2 | (composer2.changed(intValue) ? 32 : 16) : intValue2) & 0x2d1) != 144
                         || !composer2.getSkipping()) {
                     // The list must have an entry at the page index, or get throws.
-                    ScreenUtils.OnboardingPage((OnboardingItem) ((List) ((State) this.content).getValue()).get(intValue), composer2, 0);
+                    ScreenUtils.OnboardingPage((OnboardingItem) ((List) ((State) this.content).getValue()).get(intValue), (R.r_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     public final ModelFactory defaultViewModelFactory() {
         ModelFactory defaultViewModelFactory = super.defaultViewModelFactory();
         ViewModelFactoryBuilder factoryBuilder =
-                (ViewModelFactoryBuilder) ScreenUtils.resolveComponent(FactoryEntryPoint.class, this);
+                (ViewModelFactoryBuilder) ScreenUtils.getComponent(FactoryEntryPoint.class, this);
         ClassKeySet contextModule =
                 factoryBuilder.buildKnownClasses();
         dG customPropsController =

@@ -38,7 +38,7 @@ public final class DeviceStorageStats {
         try {
             // Only measured when a second external storage volume is present
             if (Environment.getExternalStorageState().equals("mounted") && context.getExternalFilesDirs(null).length >= 2) {
-                StatFs statFs = new StatFs(ComposeViewUtils.getExternalStorageRoots(context)[0]);
+                StatFs statFs = new StatFs(ComposeViewUtils.getRemovableStoragePaths(context)[0]);
                 // The multiplication is done in double, so the byte count cannot overflow a long.
                 // Dividing by 1024 three times gives GiB, e.g. 4096-byte blocks × 262144 free
                 // blocks = 1.0.
@@ -50,7 +50,7 @@ public final class DeviceStorageStats {
                     // Long arithmetic truncates to a whole percent: 1000 blocks with 333 free
                     // gives 66. A zero block count throws and keeps the old percent.
                     this.appStorageUsedPercent = ((statFs.getBlockCountLong() * statFs.getBlockSizeLong()) - (statFs.getAvailableBlocksLong() * statFs.getBlockSizeLong())) * 100 / (statFs.getBlockSizeLong() * statFs.getBlockCountLong());
-                    String absolutePath = ComposeViewUtils.getExternalStorageRoots(context)[0];
+                    String absolutePath = ComposeViewUtils.getRemovableStoragePaths(context)[0];
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }

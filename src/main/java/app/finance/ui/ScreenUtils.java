@@ -42,11 +42,11 @@ import F5.HomeLambda;
 
 import H5.AdRemovalContent;
 import H5.AdRemovalEffect;
-import H5.AdRemovalViewModel;
+import budget.sync.AppRepository;
 
 import I2.L_2;
 
-import I5.SectionLambdas;
+import app.compose.DialogButtonSlots;
 import app.compose.ComposableDispatcher;
 
 import J.X_2;
@@ -1184,7 +1184,7 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static final void AdRemovalScreen(m6.c_2 onComposing, AdRemovalViewModel adRemovalViewModel,
+    public static final void AdRemovalScreen(m6.c_2 onComposing, AppRepository adRemovalViewModel,
             F_2 navController, R.r_2 composer, int changed) {
         n6.h_2.f(onComposing, "onComposing");
         n6.h_2.f(navController, "navController");
@@ -1198,12 +1198,12 @@ public abstract class ScreenUtils {
         T5.f_2 factory = a.a_2.v(owner, composer);
         composer.Z(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof b2.i_2 ? ((b2.i_2) owner).j() : d2.a_2.b;
-        b2.U_2 model = p6.a_2.S(AdRemovalViewModel.class, owner, factory, extras, composer);
+        b2.U_2 model = p6.a_2.S(AppRepository.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);
-        AdRemovalViewModel viewModel = (AdRemovalViewModel) model;
+        AppRepository viewModel = (AppRepository) model;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        Z_2 products = R.d_2.x(viewModel.products, composer, 8);
+        Z_2 products = R.d_2.x(viewModel.currency, composer, 8);
         G1_2 sheetState = androidx.compose.material.b_2.c(composer);
         Object scopeValue = composer.N();
         U_2 empty = R.m_2.a;
@@ -1275,7 +1275,7 @@ public abstract class ScreenUtils {
             B0_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     SpacingLocal.getSpacing(composer).getHorizontalPadding(),
                     SpacingLocal.getSpacing(composer).getVerticalPadding()), I.f_2.b(10), elevation,
-                    SectionLambdas.footerContent, composer, 28);
+                    DialogButtonSlots.enabledSlot, composer, 28);
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {

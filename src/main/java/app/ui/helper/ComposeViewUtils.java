@@ -1,6 +1,5 @@
 package app.ui.helper;
 
-import transaction.CardContentLambda;
 import app.alerts.DateSetListener;
 import app.alerts.EditScreenLauncher;
 import app.alerts.NavActionHandler;
@@ -676,7 +675,7 @@ public abstract class ComposeViewUtils {
             String packageName = context.getPackageName();
             B0_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                     Dimens.current(composer).outerPadding(), Dimens.current(composer).innerPadding()), I.f_2.b(10), 3,
-                    Z.f_2.b(1161557557, new CardContentLambda(5, context, packageName), composer), composer, 28);
+                    Z.f_2.b(1161557557, new ScreenContentLambda(5, context, packageName), composer), composer, 28);
         }
         p0_2 scope = composer.u();
         if (scope != null) {

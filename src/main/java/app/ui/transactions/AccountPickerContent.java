@@ -31,7 +31,7 @@ public final class AccountPickerContent implements m6.e_2 {
         n6.h_2.f(onAccountSelected, "$onAccountSelected");
         // Bit 0 is always set on the captured changedBits before it goes through a0.
         int updated = R.d_2.a0(changedBits | 1);
-        ComposeViewUtils.accountItem(index, account, onAccountSelected, composer, updated);
+        ComposeViewUtils.AccountItem(index, account, onAccountSelected, composer, updated);
         return a6.x_2.a;
     }
 }

@@ -104,7 +104,7 @@ public final class ComposableLambda implements Function3 {
                     // the spacer after it is always emitted.
                     if (!((List) ((V0_2) this.capture2).getValue()).isEmpty()) {
                         // capture0 and capture1 must be ArrayList instances.
-                        ComposeViewUtils.categoryProgress((ArrayList) (List) this.capture0, (ArrayList) (List) this.capture1, composer3, 72);
+                        ComposeViewUtils.PieChart((ArrayList) (List) this.capture0, (ArrayList) (List) this.capture1, composer3, 72);
                     }
                     composer3.q(false);
                     D.b_2.b(composer3,

@@ -24,7 +24,7 @@ import app.model.TransactionModel;
 
 import app.screen.ScreenUtilsKt;
 
-import app.ui.common.TransactionViewUtils;
+import app.ui.helper.ComposeViewUtils;
 
 import app.ui.list.TransactionFragment;
 
@@ -86,7 +86,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // Every case rebuilds the flags the same way: the captured changed mask with
                     // its lowest bit set, passed through updateChangedFlags.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    TransactionViewUtils.TransactionEditor(transactionModel, (TransactionsViewModel) secondArg, onItemClick, onItemLongClick, composer, flags);
+                    ComposeViewUtils.TransactionItem(transactionModel, (TransactionsViewModel) secondArg, (m6.a_2) onItemClick, (m6.a_2) onItemLongClick, (R.r_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -118,7 +118,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Function0 onConfirm = (Function0) fourthArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // firstArg and secondArg are the two text arguments, passed in that order.
-                    TransactionViewUtils.ConfirmationDialog((String) firstArg, content, onDismiss, onConfirm, composer, flags);
+                    ComposeViewUtils.MessageDialog((String) firstArg, content, (m6.a_2) onDismiss, (m6.a_2) onConfirm, (R.r_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:

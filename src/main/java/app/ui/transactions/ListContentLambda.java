@@ -52,23 +52,23 @@ public final class ListContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 F_2 navController = (F_2) this.capture0;
-                ScreenUtils.transactionsScreen(navController, (TransactionsViewModel) this.capture1, composer, d_2.a0(this.flags | 1));
+                ScreenUtils.AccountsScreen(navController, (TransactionsViewModel) this.capture1, composer, d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Function1 onComposing = (Function1) this.capture0;
-                ScreenUtils.transactionScreen(onComposing, (TransactionViewModel) this.capture1, composer, d_2.a0(this.flags | 1));
+                ScreenUtils.CategoryChartScreen((m6.c_2) onComposing, (TransactionViewModel) this.capture1, composer, d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 List filteredCategories = (List) this.capture0;
                 List percentProgress = (List) this.capture1;
                 // Both lists must be ArrayList instances; any other List throws
                 // ClassCastException.
-                ComposeViewUtils.categoryProgress((ArrayList) filteredCategories, (ArrayList) percentProgress, composer, d_2.a0(this.flags | 1));
+                ComposeViewUtils.PieChart((ArrayList) filteredCategories, (ArrayList) percentProgress, composer, d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 String currency = (String) this.capture0;
                 F_2 navController2 = (F_2) this.capture1;
-                ScreenUtils.currencyScreen(currency, navController2, composer, d_2.a0(this.flags | 1));
+                ScreenUtils.ShowCurrencyPicker(currency, navController2, composer, d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 AccountType accountType = (AccountType) this.capture0;

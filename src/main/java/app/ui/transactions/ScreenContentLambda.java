@@ -3,7 +3,7 @@ package app.ui.transactions;
 import app.catalog.CategoryViewModel;
 import app.types.AccountType;
 import app.finance.ui.ScreenUtils;
-import app.pages.Page;
+import onboarding.OnboardingItem;
 import app.screens.IntentHelper;
 import app.views.ViewFinder;
 import budget.sync.AppRepository;
@@ -44,8 +44,8 @@ public final class ScreenContentLambda implements Function2 {
                 LazyItems.repositoryScreen((AppRepository) this.captured, composer, d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Page page = (Page) this.captured;
-                ScreenUtils.pageScreen(page, composer, d_2.a0(this.flags | 1));
+                OnboardingItem page = (OnboardingItem) this.captured;
+                ScreenUtils.OnboardingPage(page, composer, d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ViewFinder.accountTypeList((AccountType[]) this.captured, composer, d_2.a0(this.flags | 1));
