@@ -20,8 +20,9 @@ public final class PagerButtonLambda implements m6.f_2<Object, Object, Object, O
         Composer composer = (Composer) composerArg;
         O.B0_2.c(navigate, androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1.0F), true, null, null, null, null, null, null,
                 new Z.a_2(0x4742, (m6.f_2<Object, Object, Object, Object>) (rowScope, c, flags) -> {
-                    O.M2_2.b(((Composer) c).context.getString(com.fenratro.financemanager.R.string.welcome_get_started), null, 16L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+                    String label = ((Composer) c).context.getString(com.fenratro.financemanager.R.string.welcome_get_started);
+                    O.M2_2.b(label, null, 16L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                            0x1FFFE);
                     return a6.x_2.a;
                 }, false), composer, 0, 0x1FE);
         return a6.x_2.a;
