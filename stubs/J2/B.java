@@ -1,8 +1,12 @@
-// An R8-merged class; here TextOverflow equality (v) and the throwIllegalStateException helper (h0)
+// An R8-merged class; here TextOverflow equality (v) and the throwIllegalStateException helper (h0), k a restart target (compile-only)
 package J2;
 
 public final class B {
     private B() {
+    }
+
+    /** A screen composable that only a restart lambda (app.alerts.ComposeScreenWrapper) names; this runtime never restarts a scope (compile-only). */
+    public static void k(Object onComposing, Object navController, Object viewModel, Object composer, int changed) {
     }
 
     public static boolean v(int overflow, int other) {

@@ -1,4 +1,4 @@
-// WorkManager WorkSpecDao (compile-only): a its database, e the cancel statement, g the state of a work spec
+// WorkManager WorkSpecDao (compile-only): a its database, e the cancel statement, g the state of a work spec, h a work spec
 package R2;
 
 public abstract class r_2 {
@@ -6,4 +6,6 @@ public abstract class r_2 {
     public Object e;
 
     public abstract int g(String id);
+
+    public abstract p_2 h(String id);
 }

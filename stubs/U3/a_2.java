@@ -1,8 +1,12 @@
-// An R8-merged class: Compose foundation's LazyList (e), TextUnit.isUnspecified (Q) and the lazy layout's findIndexByKey (H, compile-only)
+// An R8-merged class: Compose foundation's LazyList (e), TextUnit.isUnspecified (Q) and the lazy layout's findIndexByKey (H, compile-only), d a restart target (compile-only)
 package U3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A screen composable that only a restart lambda (app.alerts.ComposeScreenWrapper) names; this runtime never restarts a scope (compile-only). */
+    public static void d(Object account, Object currency, Object onItemClick, Object composer, int changed) {
     }
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, fling, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed...): every item in a scrolling list. */

@@ -1,8 +1,12 @@
-// Compose UI's painterResource under an obfuscated (merged) name: Q(id, composer) is a painter of a drawable resource; j is foundation's LazyLayout (compile-only).
+// Compose UI's painterResource under an obfuscated (merged) name: Q(id, composer) is a painter of a drawable resource; j is foundation's LazyLayout (compile-only); k a restart target (compile-only).
 package W3;
 
 public final class g {
     private g() {
+    }
+
+    /** A screen composable that only a restart lambda (app.alerts.ComposeScreenWrapper) names; this runtime never restarts a scope (compile-only). */
+    public static void k(Object onComposing, Object navController, Object startDestination, Object composer, int changed) {
     }
 
     public static q0.b_2 Q(int id, Object composer) {

@@ -1,4 +1,4 @@
-// An obfuscated class that R8 merged from several libraries; here navArgument (R), hilt-navigation-compose's createHiltViewModelFactory (v) and Compose's Constraints factory (a, i).
+// An obfuscated class that R8 merged from several libraries; here navArgument (R), hilt-navigation-compose's createHiltViewModelFactory (v) and Compose's Constraints factory (a, i); c a restart target (compile-only).
 package a;
 
 import android.content.Context;
@@ -6,6 +6,10 @@ import android.content.ContextWrapper;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A screen composable that only a restart lambda (app.alerts.ComposeScreenWrapper) names; this runtime never restarts a scope (compile-only). */
+    public static void c(Object sheetState, Object viewModel, Object onKeyClick, Object composer, int changed) {
     }
 
     /** navArgument(name) { builder }. */

@@ -1,7 +1,7 @@
 // Compose runtime ComposableLambdaImpl under another name: a link of the class chain under Z.a_2 (the code); the factories make Z.TrackedLambda, an instance of every link.
 package composelambdas;
 
-public class ComposableLambdaImpl extends composable.ComposableLambdaImpl {
+public class ComposableLambdaImpl extends composables.ComposableLambdaImpl {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,4 +1,4 @@
-// An obfuscated class that R8 merged from several libraries and the app: kotlin.collections' C = listOf of one element, Hilt's withCreationCallback (P), Compose's N = stringResource, the app's g = empty-list notice.
+// An obfuscated class that R8 merged from several libraries and the app: kotlin.collections' C = listOf of one element, Hilt's withCreationCallback (P), Compose's N = stringResource, the app's g = empty-list notice, d and f restart targets (compile-only).
 package d7;
 
 import java.util.List;
@@ -7,6 +7,14 @@ import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A screen composable that only a restart lambda (app.alerts.ComposeScreenWrapper) names; this runtime never restarts a scope (compile-only). */
+    public static void d(Object onComposing, Object navController, Object viewModel, Object composer, int changed) {
+    }
+
+    /** A settings sheet that only a restart lambda (app.compose.ModalSheetDisplay kind 1) names (compile-only). */
+    public static void f(Object sheetState, Object scope, Object viewModel, Object composer, int changed) {
     }
 
     /** stringResource(id). */

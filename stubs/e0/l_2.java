@@ -2,7 +2,7 @@
 package e0;
 
 public final class l_2 implements o_2.Empty, ModifierCompanion, ui.ModifierCompanion, uicore.ModifierCompanion,
-        modifier.ModifierCompanion {
+        modifier.ModifierCompanion, modifiers.ModifierCompanion {
     public static final l_2 b = new l_2();
 
     private l_2() {

@@ -1,4 +1,4 @@
-// R8-merged class; here its scrolling members: n is Modifier.verticalScroll(state), l rememberScrollState (the node's view is shown inside a ScrollView).
+// R8-merged class; here its scrolling members: n is Modifier.verticalScroll(state), l rememberScrollState (the node's view is shown inside a ScrollView); e FlowRow; g a colour picker's drag (compile-only).
 package i0;
 
 import android.view.View;
@@ -8,6 +8,17 @@ import android.widget.ScrollView;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** FlowRow(modifier, ..., content): content's children side by side in one row. */
+    public static void e(Object modifier, Object horizontalArrangement, Object verticalArrangement, float spacing, Object alignment,
+            float crossSpacing, Object maxItems, Object content, Object composer, int changed) {
+        O.B0_2.node(composer, 0x466C, new O.B0_2.Lin(0, android.view.Gravity.CENTER_VERTICAL, 0, 0), O.B0_2.mod(modifier),
+                () -> O.B0_2.call(content, composer));
+    }
+
+    /** A colour picker's drag at x (no picker here moves by it). */
+    public static void g(n6.s_2 ref, j3.h_2 controller, float x) {
     }
 
     /** verticalScroll(modifier, state). */

@@ -1,4 +1,4 @@
-// An obfuscated class that R8 merged from several libraries; here its kotlin.io part (f = CloseableKt.closeFinally) and Compose foundation's Modifier.scrollable (m, which adds nothing).
+// An obfuscated class that R8 merged from several libraries; here its kotlin.io part (f = CloseableKt.closeFinally) and Compose foundation's Modifier.scrollable (m, which adds nothing); a a restart target (compile-only).
 package i0;
 
 import java.io.Closeable;
@@ -7,6 +7,10 @@ import kotlin.io.CloseableKt;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** A screen composable that only a restart lambda (app.alerts.ComposeScreenWrapper) names; this runtime never restarts a scope (compile-only). */
+    public static void a(Object onComposing, Object navController, Object viewModel, Object composer, int changed) {
     }
 
     public static void f(Closeable closeable, Throwable cause) {

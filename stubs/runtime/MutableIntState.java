@@ -2,4 +2,11 @@
 package runtime;
 
 public interface MutableIntState extends R.Z_2 {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
 }

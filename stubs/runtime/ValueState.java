@@ -1,5 +1,5 @@
 // Compose runtime State under an invented name: the same state object (SnapshotMutableStateImpl).
 package runtime;
 
-public interface ValueState extends State {
+public interface ValueState extends MutableState {
 }

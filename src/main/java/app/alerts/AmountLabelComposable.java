@@ -85,9 +85,9 @@ public final class AmountLabelComposable implements m6.e_2 {
                 if ((((Number) obj2).intValue() & 0x0000000B) == 2 && composer3.D()) {
                     composer3.S();
                 } else {
-                    // The message is built from type.label, so its wording follows the label each
+                    // The message is built from type.value, so its wording follows the value each
                     // type carries.
-                    M2_2.b(R.n_2.t("Invalid ", this.type.label, " amount"),
+                    M2_2.b(R.n_2.t("Invalid ", this.type.value, " amount"),
                             androidx.compose.foundation.layout.a_2.i(e0.l_2.b, 16),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((N2_2) composer3.l(O2_2.b)).h, composer3, 0x00000030, 0, 65532

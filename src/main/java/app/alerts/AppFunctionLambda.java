@@ -7,7 +7,7 @@ import R.V0_2;
 import app.accounts.AccountsViewModel;
 import app.model.Category;
 import app.model.TransactionModel;
-import app.screens.ScreenContent;
+import app.screens.NavRouteContent;
 import app.screens.SimpleScreenContent;
 import app.ui.transactions.AccountListItems;
 
@@ -86,13 +86,13 @@ public final class AppFunctionLambda implements m6.c_2 {
                 app.account.ui.F_2 navHostController = (app.account.ui.F_2) obj3;
                 n6.h_2.f(navHostController, "$navController");
                 n6.h_2.f(NavHost, "$this$NavHost");
-                // Each route gets its own ScreenContent variant. The last argument is 0xFE when no
+                // Each route gets its own NavRouteContent kind. The last argument is 0xFE when no
                 // argument list is passed and 0xFC when one is, so change the two together.
-                i.a_2.c(NavHost, "welcome", null, new Z.a_2(-1598830515, new ScreenContent(6, navHostController, navHostController_), true), 0x000000FE);
+                i.a_2.c(NavHost, "welcome", null, new Z.a_2(-1598830515, new NavRouteContent(6, navHostController, navHostController_), true), 0x000000FE);
 
                 List listOf = d7.a_2.C(a.a_2.R("setting", new MixedLambda(10)));
-                i.a_2.c(NavHost, "set_currency/{setting}", listOf, new Z.a_2(1095044676, new ScreenContent(10, navHostController, navHostController_), true), 0x000000FC);
-                i.a_2.c(NavHost, "home", null, new Z.a_2(-1914860091, new ScreenContent(11, navHostController, navHostController_), true), 0x000000FE);
+                i.a_2.c(NavHost, "set_currency/{setting}", listOf, new Z.a_2(1095044676, new NavRouteContent(10, navHostController, navHostController_), true), 0x000000FC);
+                i.a_2.c(NavHost, "home", null, new Z.a_2(-1914860091, new NavRouteContent(11, navHostController, navHostController_), true), 0x000000FE);
 
                 List listOf2 = b6.n_2.T(new h2.e_2[]{
                         a.a_2.R("tag", new MixedLambda(11)),
@@ -103,25 +103,25 @@ public final class AppFunctionLambda implements m6.c_2 {
                 });
                 // Each {name} in the route must match a name in listOf2. tag is a path segment,
                 // and the names after "?" are passed as query parameters.
-                i.a_2.c(NavHost, "transaction/{tag}?trxKey={trxKey}&trxPos={trxPos}&trxStatus={trxStatus}&trxAccountId={trxAccountId}", listOf2, new Z.a_2(-629797562, new ScreenContent(0, navHostController, navHostController_), true), 0x000000FC);
+                i.a_2.c(NavHost, "transaction/{tag}?trxKey={trxKey}&trxPos={trxPos}&trxStatus={trxStatus}&trxAccountId={trxAccountId}", listOf2, new Z.a_2(-629797562, new NavRouteContent(0, navHostController, navHostController_), true), 0x000000FC);
                 i.a_2.c(NavHost, "insight", null, new Z.a_2(655264967, new SimpleScreenContent(0, navHostController_), true), 0x000000FE);
-                i.a_2.c(NavHost, "account", null, new Z.a_2(1940327496, new ScreenContent(1, navHostController, navHostController_), true), 0x000000FE);
+                i.a_2.c(NavHost, "account", null, new Z.a_2(1940327496, new NavRouteContent(1, navHostController, navHostController_), true), 0x000000FE);
 
                 // accPos is declared separately for each account route; keep each list in step
                 // with its route string.
                 List listOf3 = d7.a_2.C(a.a_2.R("accPos", new MixedLambda(16)));
-                i.a_2.c(NavHost, "account_detail/{accPos}", listOf3, new Z.a_2(-1069577271, new ScreenContent(2, navHostController, navHostController_), true), 0x000000FC);
+                i.a_2.c(NavHost, "account_detail/{accPos}", listOf3, new Z.a_2(-1069577271, new NavRouteContent(2, navHostController, navHostController_), true), 0x000000FC);
 
                 List listOf4 = d7.a_2.C(a.a_2.R("accPos", new MixedLambda(17)));
-                i.a_2.c(NavHost, "add_account/{accPos}", listOf4, new Z.a_2(215485258, new ScreenContent(3, navHostController, navHostController_), true), 0x000000FC);
+                i.a_2.c(NavHost, "add_account/{accPos}", listOf4, new Z.a_2(215485258, new NavRouteContent(3, navHostController, navHostController_), true), 0x000000FC);
 
                 List listOf5 = d7.a_2.C(a.a_2.R("accPos", new MixedLambda(8)));
-                i.a_2.c(NavHost, "fund_transfer/{accPos}", listOf5, new Z.a_2(1500547787, new ScreenContent(4, navHostController, navHostController_), true), 0x000000FC);
-                i.a_2.c(NavHost, "setting", null, new Z.a_2(-1509356980, new ScreenContent(5, navHostController, navHostController_), true), 0x000000FE);
-                i.a_2.c(NavHost, "categories", null, new Z.a_2(652588088, new ScreenContent(7, navHostController, navHostController_), true), 0x000000FE);
+                i.a_2.c(NavHost, "fund_transfer/{accPos}", listOf5, new Z.a_2(1500547787, new NavRouteContent(4, navHostController, navHostController_), true), 0x000000FC);
+                i.a_2.c(NavHost, "setting", null, new Z.a_2(-1509356980, new NavRouteContent(5, navHostController, navHostController_), true), 0x000000FE);
+                i.a_2.c(NavHost, "categories", null, new Z.a_2(652588088, new NavRouteContent(7, navHostController, navHostController_), true), 0x000000FE);
                 List listOf6 = d7.a_2.C(a.a_2.R("catPos", new MixedLambda(9)));
-                i.a_2.c(NavHost, "add_category/{catPos}", listOf6, new Z.a_2(1937650617, new ScreenContent(8, navHostController, navHostController_), true), 0x000000FC);
-                i.a_2.c(NavHost, "select_color", null, new Z.a_2(-1072254150, new ScreenContent(9, navHostController, navHostController_), true), 0x000000FE);
+                i.a_2.c(NavHost, "add_category/{catPos}", listOf6, new Z.a_2(1937650617, new NavRouteContent(8, navHostController, navHostController_), true), 0x000000FC);
+                i.a_2.c(NavHost, "select_color", null, new Z.a_2(-1072254150, new NavRouteContent(9, navHostController, navHostController_), true), 0x000000FE);
                 return unitValue;
             case 3:
                 k0.c_2 position = (k0.c_2) obj;

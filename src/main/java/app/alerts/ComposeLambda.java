@@ -64,12 +64,12 @@ public final class ComposeLambda implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) monthlyTransactions.getValue()).entrySet()) {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
-                        HeaderContent header = new HeaderContent(key, 0);
+                        ComposeLambda2 header = new ComposeLambda2(key, 0);
                         // The header is added before the group's items so it comes first in the
                         // list.
                         LazyListHelpers.addHeader(scope, new ComposableLambdaImpl(-1988507960, header, true));
                         int size = value.size();
-                        IndexedListLambda contentType = new IndexedListLambda(0, value);
+                        LayoutChildrenBlock contentType = new LayoutChildrenBlock(0, value);
                         TransactionItemContent itemContent = new TransactionItemContent(value, (TransactionsViewModel) this.secondArg, navController, key, showDeleteConfirmDialog, 0);
                         // A null key means the items are keyed by position only.
                         scope.items(size, null, contentType, new ComposableLambdaImpl(-1091073711, itemContent, true));
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function1 {
                         StickyHeaderSymbol header = new StickyHeaderSymbol(letter);
                         LazyListHelpers.addHeader(scope, new ComposableLambdaImpl(-1541236328, header, true));
                         int size = value.size();
-                        IndexedListLambda contentType = new IndexedListLambda(7, value);
+                        LayoutChildrenBlock contentType = new LayoutChildrenBlock(7, value);
                         ItemListLambda itemContent = new ItemListLambda(value, (CoroutineScopeLike) coroutineScope, selectedCountry, bottomSheetScaffoldState);
                         scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     }

@@ -116,7 +116,7 @@ public final class ComposeScreenWrapper implements m6.e_2 {
                     m6.c_2 onItemClick = (m6.c_2) this.primary;
                     n6.h_2.f(onItemClick, "$onItemClick");
                     int updatedFlags = R.d_2.a0(flags | 1);
-                    W3.g.f(menuItem, (e0.o_2) this.payload, (G5.c_2) onItemClick, composer, updatedFlags);
+                    G5.d_2.row(menuItem, (e0.o_2) this.payload, (G5.c_2) onItemClick, composer);
                     return a6.x_2.a;
                 }
             case 6:
@@ -177,7 +177,7 @@ public final class ComposeScreenWrapper implements m6.e_2 {
                     app.account.ui.F_2 navController = (app.account.ui.F_2) this.navigation;
                     n6.h_2.f(navController, "$navController");
                     int updatedFlags = R.d_2.a0(flags | 1);
-                    i.b_2.a(onComposing, navController, (CategoryViewModel) this.payload, composer, updatedFlags);
+                    screen.DetailScreen.Content(onComposing, navController, (CategoryViewModel) this.payload, composer, updatedFlags);
                     return a6.x_2.a;
                 }
         }

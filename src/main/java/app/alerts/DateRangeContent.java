@@ -146,7 +146,7 @@ public final class DateRangeContent extends internal.Lambda implements functions
                     modifier.ModifierChain firstButtonModifier = sizing.AccountModifiers.fraction(androidx.compose.foundation.layout.a_2.m(new constraint.ConstrainedModifier(firstButtonRef, firstConstraint), app.ui2.SpacingLocal.getSpacing(composer).getMedium(), 0.0f, 0.0f, 0.0f, 14), 0.8f);
                     long firstButtonColor = graphics.Color.copy(((float)0.8), colors.ColorTokens.surface);
                     shapes.Shape shape = shapes.Defaults.shape;
-                    ButtonComposable.Button(onFirstClick, androidx.compose.foundation.a_2.a(firstButtonModifier, firstButtonColor, shape), false, null, ComposableLambdas.accountLambda, composer, 24582, 12);
+                    ButtonComposable.Button(onFirstClick, androidx.compose.foundation.a_2.a(firstButtonModifier, firstButtonColor, shape), false, null, ComposableLambdas.ADD_ENTRY_ICON, composer, 24582, 12);
                     // Unlike the click lambdas above, this handler is not remembered and is
                     // created anew on every recomposition.
                     TransferActionHandler transferActionHandler = new TransferActionHandler(transactionsViewModel, ((Context)this.context), ((runtime.ColorScheme)this.pickerState), 0);
@@ -163,7 +163,7 @@ public final class DateRangeContent extends internal.Lambda implements functions
                     functions.Function1 secondConstraint = (functions.Function1)rememberedSecondConstraint;
                     modifier.ModifierChain secondButtonModifier = sizing.AccountModifiers.fraction(androidx.compose.foundation.layout.a_2.m(new constraint.ConstrainedModifier(secondButtonRef, secondConstraint), app.ui2.SpacingLocal.getSpacing(composer).getMedium(), 0.0f, 0.0f, 0.0f, 14), 0.8f);
                     long secondButtonColor = colors.ColorTokens.onSurface;
-                    ButtonComposable.Button(transferActionHandler, androidx.compose.foundation.a_2.a(secondButtonModifier, secondButtonColor, shape), false, null, ComposableLambdas.currencyLambda, composer, 24576, 12);
+                    ButtonComposable.Button(transferActionHandler, androidx.compose.foundation.a_2.a(secondButtonModifier, secondButtonColor, shape), false, null, ComposableLambdas.ADD_ENTRY_ALT_ICON, composer, 24576, 12);
                     composer.endGroup(false);
                 }
                 return core.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class DeleteActionTask implements m6.a_2 {
                     ToolsClickAction clickAction = new ToolsClickAction((Context) this.extra, 0);
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.target;
                     viewModel.getClass();
-                    y6.A_2.u(b2.N_2.j(viewModel), y6.J_2.b, 0, new UpdateTotalsCoroutine(viewModel, clickAction, null), 2);
+                    y6.A_2.u(b2.N_2.j(viewModel), y6.J_2.b, 0, (s, c) -> new UpdateTotalsCoroutine(viewModel, clickAction).run((kotlin.coroutines.Continuation) c), 2);
                     return a6.x_2.a;
                 }
             case 1:

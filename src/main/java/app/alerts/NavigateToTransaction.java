@@ -33,7 +33,7 @@ public final class NavigateToTransaction implements m6.a_2 {
         // Unboxing throws NullPointerException if the date range, a toggle or the account id holds
         // null. The string and parcelable values may be null.
         args.putInt("DATE_RANGE_FILTER_SELECTED", ((Number) this.filterState.dateRangeFilter.getValue()).intValue());
-        args.putBoolean("ENABLE_CUSTOM_DATE_RANGE_FILTER", ((Boolean) this.filterState.customRangeEnabled.getValue()).booleanValue());
+        args.putBoolean("ENABLE_CUSTOM_DATE_RANGE_FILTER", ((Boolean) this.filterState.customDateRangeEnabled.getValue()).booleanValue());
         args.putString("FROM_DATE_FILTER", (String) this.filterState.fromDate.getValue());
         args.putString("TO_DATE_FILTER", (String) this.filterState.toDate.getValue());
         args.putString("TRANSACTION_TYPE_FILTER", ((TransactionType2) this.filterState.transactionTypeFilter.getValue()).value);

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements m6.e_2 {
                     } else {
                         // If the accounts list is empty, no rows are drawn. AccountRow is passed a
                         // fresh TransactionsActionLambda(viewModel, 2) per account.
-                        for (Account account : (Iterable<Account>) ((AccountsViewModel) first).accounts.getValue()) {
+                        for (Account account : (Iterable<Account>) ((AccountsViewModel) first).accountsState.getValue()) {
                             TransactionsViewModel viewModel = (TransactionsViewModel) second;
                             // R.d_2.x on selectedAccountId runs once per account inside the loop,
                             // so every row reads the same source.
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements m6.e_2 {
                         composer.S();
                     } else {
                         app.account.ui.F_2 navController = (app.account.ui.F_2) first;
-                        NavigateActionLambda onClick = new NavigateActionLambda(navController, 5);
+                        NavigateAction onClick = new NavigateAction(navController, 5);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                         D.O_2 defaultContentPadding = O.j0_2.a;
                         // Cases 3, 5 and 6 build the same colors from alpha 0.3 of l0.v_2.d. Their
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements m6.e_2 {
                         // first must be an instance of both V0_2 and R.Z_2 for both casts to pass.
                         R.Z_2 state = (R.Z_2) (V0_2) first;
                         // The flags here are 805306422, not the 805306416 used in cases 3 and 5.
-                        B0_2.n(onClick, fillModifier, null, colors, contentPadding, Z.f_2.b(-449999888, new PairContentLambda(5, state, repository), composer), composer, 805306422, 124);
+                        B0_2.n(onClick, fillModifier, null, colors, contentPadding, Z.f_2.b(-449999888, new SheetContentRenderer(5, state, repository), composer), composer, 805306422, 124);
                     }
                     return unit;
                 }

@@ -243,7 +243,7 @@ public final class SheetContentRenderer implements m6.f_2 {
                                 0, 0, null, null, composer, 196608, 0, 130388);
                         J2.B.i(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, SpacingLocal.getSpacing(composer).d(), 0.0F, 11),
                                 (Boolean) ((V0_2) this.primary).getValue(), 0.0F, 0.0F, 0.0F, 0L, 0L, 0L, 0.0F,
-                                new I5.B(0, (AppRepository) this.secondary), composer, 0);
+                                new app.compose.DispatchLambda(0, (AppRepository) this.secondary), composer, 0);
                     }
                     return a6.x_2.a;
                 }
@@ -295,7 +295,7 @@ public final class SheetContentRenderer implements m6.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        e1_2.a(new UiActionLambda(7, (j3.h_2) this.primary, (app.account.ui.F_2) this.secondary), null, false, null, FallbackIconHolder.content, composer, 24576,
+                        e1_2.a(new UiActionLambda(7, (j3.h_2) this.primary, (app.account.ui.F_2) this.secondary), null, false, null, FallbackIconHolder.icon, composer, 24576,
                                 14);
                     }
                     return a6.x_2.a;

@@ -6,7 +6,7 @@ import app.screens.AppBarState;
 
 /**
  * Coroutine body that posts one AppBarState, built from a string resource and
- * ComposableLambdas.entryLambda, to eventSink.
+ * ComposableLambdas.BUTTON_CONTENT, to eventSink.
  */
 public final class ShowMessageSuspend extends g6.i_2 implements m6.e_2 {
     public final m6.c_2 eventSink;
@@ -37,7 +37,7 @@ public final class ShowMessageSuspend extends g6.i_2 implements m6.e_2 {
         v0.c_2.M(obj);
         String string = this.context.getString(2131951713);
         n6.h_2.e(string, "getString(...)");
-        this.eventSink.i(new AppBarState(string, ComposableLambdas.entryLambda));
+        this.eventSink.i(new AppBarState(string, ComposableLambdas.BUTTON_CONTENT));
         return a6.x_2.a;
     }
 }

@@ -112,7 +112,7 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
                         }
                         for (Category category : (Iterable<Category>) transactionsViewModel.sortOrder.getValue()) {
                             if (n6.h_2.a(category.title, transactionModel.category)) {
-                                transactionsViewModel.setSelectedCategory(category);
+                                transactionsViewModel.setCategory(category);
                             }
                         }
                     }
@@ -140,13 +140,13 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
                 // With categoryIndex -1 the defaults are the first account and the second
                 // category. groupOrder needs at least one entry and sortOrder at least two, or get
                 // throws IndexOutOfBoundsException.
-                transactionsViewModel.setSelectedAccountId(((Account) ((List) transactionsViewModel.groupOrder.getValue()).get(0)).id);
-                transactionsViewModel.setSelectedCategory((Category) ((List) transactionsViewModel.sortOrder.getValue()).get(1));
+                transactionsViewModel.setAccountId(((Account) ((List) transactionsViewModel.groupOrder.getValue()).get(0)).id);
+                transactionsViewModel.setCategory((Category) ((List) transactionsViewModel.sortOrder.getValue()).get(1));
             }
             // Runs for new and loaded entries alike, but only for EXPENSE. The form values are
             // already set when LoadAndCheckLimits is started.
             if (this.type == TransactionType2.EXPENSE) {
-                y6.A_2.u(b2.N_2.j(transactionsViewModel), y6.J_2.b, 0, new LoadAndCheckLimits(transactionsViewModel, null), 2);
+                y6.A_2.u(b2.N_2.j(transactionsViewModel), y6.J_2.b, 0, (s, c) -> LoadAndCheckLimitsKt.LoadAndCheckLimits(transactionsViewModel, (kotlin.coroutines.Continuation) c), 2);
             }
         }
         return a6.x_2.a;

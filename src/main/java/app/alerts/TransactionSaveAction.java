@@ -80,7 +80,7 @@ public final class TransactionSaveAction implements Function0 {
          if (this.accountBalance != null && this.accountBalance.intValue() == -1) {
             Date now = Calendar.getInstance().getTime();
             KotlinCheck.checkNotNullExpressionValue(now, "getTime(...)");
-            ValueFlowImpl dateTime = this.viewModel.transactionDateTime;
+            ValueFlowImpl dateTime = this.viewModel.currentDate;
             // Sets the view model's date-time to the current moment, which is separate from the
             // user-picked calendar time passed to addTransaction.
             dateTime.updateState(null, now);
@@ -117,7 +117,7 @@ public final class TransactionSaveAction implements Function0 {
                      // Without a header type there is no group to look in, so the update task
                      // receives a null transaction.
                      if (this.headerSelectedType != null) {
-                        Object group = ((Map)viewModel.expenseTransactions.getValue()).get(this.headerSelectedType);
+                        Object group = ((Map)viewModel.errorState.getValue()).get(this.headerSelectedType);
                         // The group must exist in the map and accountBalance must be non-null, or
                         // checkNotNull throws. accountBalance serves as the row index, so an index
                         // past the list's end throws as well.
@@ -129,7 +129,7 @@ public final class TransactionSaveAction implements Function0 {
                         transaction = null;
                      }
                   } else if (this.headerSelectedType != null) {
-                     Object group = ((Map)viewModel.incomeTransactions.getValue()).get(this.headerSelectedType);
+                     Object group = ((Map)viewModel.pendingAction.getValue()).get(this.headerSelectedType);
                      KotlinCheck.checkNotNull(group);
                      List list = (List)group;
                      KotlinCheck.checkNotNull(this.accountBalance);

@@ -49,7 +49,7 @@ public final class TransactionScreenLambda implements Function2 {
       KotlinCheck.checkNotNullParameter(this.navController, "$navController");
       // Bit 0 is set on the captured flags before updateChangedFlags; for example, captured 6 is
       // passed on as 7.
-      ComposeViewUtils.AddTransactionScreen(onComposing, navController, this.accountId, this.accountName, this.categoryId, this.subcategoryId, this.targetId, this.viewModel, this.filterState, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+      ComposeViewUtils.AddTransactionScreen((m6.c_2) onComposing, (app.account.ui.F_2) navController, this.accountId, this.accountName, this.categoryId, this.subcategoryId, this.targetId, this.viewModel, this.filterState, (R.r_2) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -222,8 +222,8 @@ public final class TransferScreenContent implements m6.f_2 {
             w6.d_2 confirmAction = this.onConfirm;
             // This body field differs from the title in four ways: the 10 passed to I.f_2.a (15
             // for the title), the top-only padding, its keyboard options, and
-            // FilteredTextChangeHandler, which also receives onConfirm.
-            D2_2.a(bodyText, new FilteredTextChangeHandler(0, confirmAction, viewModel), modifierChainK3, false, false, textStyle2, null, ScreenLambdaHolder.bodyLambda, ScreenLambdaHolder.footerLambda, null, false, null, keyboardOptions2, null, true, 1, 0, null, null, textFieldColorsB2, composer, 113246208, 221568, 470616);
+            // AppFunctionLambda 0, which also receives onConfirm.
+            D2_2.a(bodyText, new AppFunctionLambda(0, confirmAction, viewModel), modifierChainK3, false, false, textStyle2, null, ScreenLambdaHolder.TITLE_TEXT, ScreenLambdaHolder.SIZED_ICON, null, false, null, keyboardOptions2, null, true, 1, 0, null, null, textFieldColorsB2, composer, 113246208, 221568, 470616);
             // Paired with the composer.q(false) after the details block, which runs on every path,
             // including when nothing is shown.
             composer.Y(994383765);
@@ -234,7 +234,7 @@ public final class TransferScreenContent implements m6.f_2 {
             // null status fails the instanceof and shows nothing.
             if (detailsVisible) {
                 R.Z_2 statusState = (R.Z_2) this.resultState;
-                if ((SubmitStatus) statusState.getValue() instanceof MessageStatus) {
+                if ((HomeUiEvent) statusState.getValue() instanceof AlertState) {
                     D.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Spacing.current(composer).medium()));
                     D.e_2 spacedArrangement = D.i_2.g(4);
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
@@ -316,7 +316,7 @@ public final class TransferScreenContent implements m6.f_2 {
             // compositions reuse it. It therefore keeps the dismissHandler from the first
             // composition, even if a later instance carries a different one.
             if (objRememberedValue == emptyValue) {
-                objRememberedValue = new CalculatorKeyLongClickListener(this.dismissHandler, 1);
+                objRememberedValue = new SetTrueLambda(this.dismissHandler, 1);
                 composer.i0(objRememberedValue);
             }
             m6.a_2 firstClick = (m6.a_2) objRememberedValue;
@@ -333,7 +333,7 @@ public final class TransferScreenContent implements m6.f_2 {
             Object objRememberedValue2 = composer.N();
             if (objRememberedValue2 == emptyValue) {
                 // Cached the same way, so it keeps the first confirmHandler seen.
-                objRememberedValue2 = new CalculatorKeyLongClickListener(this.confirmHandler, 2);
+                objRememberedValue2 = new SetTrueLambda(this.confirmHandler, 2);
                 composer.i0(objRememberedValue2);
             }
             m6.a_2 secondClick = (m6.a_2) objRememberedValue2;
@@ -395,7 +395,7 @@ public final class TransferScreenContent implements m6.f_2 {
             app.account.ui.F_2 backTarget = this.onBack;
             // Unlike the two buttons above, the back action is built fresh on each composition
             // from onBack and 3.
-            B0_2.c(new NavigateAction(backTarget, 3), modifierChainG3, false, null, buttonElevation3, shapeB3, null, buttonColorsA3, paddingValuesB, ScreenLambdaHolder.dialogLambda, composer, 805306368, 76);
+            B0_2.c(new NavigateAction(backTarget, 3), modifierChainG3, false, null, buttonElevation3, shapeB3, null, buttonColorsA3, paddingValuesB, ScreenLambdaHolder.THIRD_BUTTON_CONTENT, composer, 805306368, 76);
             composer.q(true);
             IntentHelper.spinner(null, composer, 0);
             // Together with the two calls after the helper text, this closes the inner row, the

@@ -175,7 +175,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.d(
                                     androidx.compose.foundation.a_2.c(companion, false, null, 
-                                            new ToggleAction(currency, (CoroutineScope) labels, (MutableState) totals, (SheetState) selectedState, 0), 7),1.0F),
+                                            new ToggleAction(currency, (CoroutineScope) labels, (R.Z_2) totals, (SheetState) selectedState, 0), 7),1.0F),
                             SpacingLocal.getSpacing(composer).medium(),
                             SpacingLocal.getSpacing(composer).large()
                     );
@@ -238,7 +238,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     PaddingValues buttonContentPadding = new D.O_2(20f, 20f, 20f, 20f);
                     // The row click uses variant 0 of ToggleAction, and the button uses variant 1.
                     // Both share the same currency, scope and states.
-                    ToggleAction buttonClickHandler = new ToggleAction(currency, (CoroutineScope) labels, (MutableState) totals, (SheetState) selectedState, 1);
+                    ToggleAction buttonClickHandler = new ToggleAction(currency, (CoroutineScope) labels, (R.Z_2) totals, (SheetState) selectedState, 1);
                     ComposableLambdaImpl buttonContent = ComposableLambdaKt.composableLambda(88538984, new CurrencyRowLambda(1, currency), composer);
                     
                     ButtonDefaults.Button(buttonClickHandler, buttonModifier, buttonShape, buttonColors, buttonContentPadding, 

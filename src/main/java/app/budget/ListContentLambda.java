@@ -64,7 +64,7 @@ import app.model.TransactionModel;
  *  2: rescales the [RecordStore] controller to the new size and runs its setup once
  *  3: category list
  * */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements m6.Function1 {
 
     /**
      * kind selects the branch in invoke. What each Object field holds depends on kind, so the

@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function1 {
                 // call returns without waiting for the flag to be written.
                 CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(appRepository),
                         CoroutineDispatchers.background,
-                        0, new UpdateFlagSuspend(appRepository, flag, null), 2);
+                        0, new UpdateFlagSuspend(appRepository, flag), 2);
                 return Unit.INSTANCE;
             }
             case 1: {

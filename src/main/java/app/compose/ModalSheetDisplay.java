@@ -5,7 +5,7 @@ import O.G1_2;
 import budget.sync.AppRepository;
 
 /**
- * Re-invokes a sheet composable with the captured state, scope and content. Kind 0 calls W3.g.g
+ * Re-invokes a sheet composable with the captured state, scope and content. Kind 0 calls SpendingLimitSheet.show
  * and every other kind calls d7.a_2.f.
  */
 public final class ModalSheetDisplay implements m6.e_2 {
@@ -39,7 +39,7 @@ public final class ModalSheetDisplay implements m6.e_2 {
                 int changed = R.d_2.a0(this.flags | 1);
                 AppRepository content = this.content;
                 // scope is cast back to D6.e_2, the type the constructor accepted.
-                W3.g.g(sheetState, (D6.e_2) scope, content, composer, changed);
+                SpendingLimitSheet.show(sheetState, (D6.e_2) scope, content, composer, changed);
                 return a6.x_2.a;
             }
             default: {

@@ -2,7 +2,7 @@ package app.compose;
 
 public abstract class OutlinedButtonSlots {
 
-    public static final Z.a_2 enabledSlot = new Z.a_2(1594651143, ComposableSingletons.TEXT_SUBTITLE, false);
+    public static final Z.a_2 enabledSlot = new Z.a_2(1594651143, ComposableSingletons.ICON_SECONDARY, false);
 
     /**
      * Kind 1 draws a weighted label, then enabledSlot under a provided alpha.

@@ -157,7 +157,7 @@ public final class TransferClickAction implements m6.a_2 {
                     String type_date3 = (String) mDate.getValue();
                     n6.h_2.e(type_date3, tfTransferAmountvalue2);
                     AccountsViewModel SavingAccount = (AccountsViewModel) this.scope;
-                    Account FromAccount = (Account) SavingAccount.selectedAccount.getValue();
+                    Account FromAccount = (Account) SavingAccount.selectedAccountState.getValue();
                     // The destination account comes from the state held in resetRequest.p, and the
                     // source from the view model's selected account.
                     Account ToAccount = (Account) ((Z_2) obj.p).getValue();

@@ -4,4 +4,8 @@ package app.widgets;
 public class IntentHelper extends helpers.IntentHelper {
     protected IntentHelper() {
     }
+
+    /** The transaction form's foot, where an ad without a unit id would sit: nothing shows. */
+    public static void spinner(Object modifier, Object composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Outlines that R8 placed in this class: q starts a StringBuilder with five parts (the SQL of
- * TransactionsViewModel.queryTransactions, the spacings' toString), l joins two strings, w checks a
+ * TransactionsViewModel.queryTransactions, the spacings' toString), l and m join two or three strings, w checks a
  * payload is there, e and f link a constraint side to an anchor with the default margins.
  */
 public final class zu {
@@ -20,6 +20,10 @@ public final class zu {
 
     public static String l(String a, String b) {
         return a + b;
+    }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static void w(Object payload) {
