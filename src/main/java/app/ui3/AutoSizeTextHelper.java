@@ -21,7 +21,7 @@ public final class AutoSizeTextHelper {
     public ArrayList listeners;
     public float maxTextSize;
     public float minTextSize;
-    public float originalTextSize;
+    public float textSize;
     public int maxLines;
     public float precision;
     public TextPaint textPaint;
@@ -145,7 +145,7 @@ public final class AutoSizeTextHelper {
             this.textView.removeTextChangedListener(this.textWatcher);
             this.textView.removeOnLayoutChangeListener(this.layoutListener);
             // Disabling restores the size the view had before fitting.
-            this.textView.setTextSize(0, this.originalTextSize);
+            this.textView.setTextSize(0, this.textSize);
         }
     }
 

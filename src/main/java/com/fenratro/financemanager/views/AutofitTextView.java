@@ -32,13 +32,13 @@ public class AutofitTextView extends AppCompatTextView implements AutofitCapable
         super(context, attributeSet);
         AutoSizeTextHelper helper = new AutoSizeTextHelper();
         helper.textWatcher = new TextWatcherDispatcher(0, helper);
-        helper.layoutChangeListener = new LayoutChangeDispatcher(0, helper);
+        helper.layoutListener = new LayoutChangeDispatcher(0, helper);
     
         // scaledDensity gives pixels per sp, so the minimum is 8 sp; at a scaledDensity of 2.0
         // that is 16 px.
         final float sp = getContext().getResources().getDisplayMetrics().scaledDensity;
         helper.textView = this;
-        helper.paint = new TextPaint();
+        helper.textPaint = new TextPaint();
         float textSize = getTextSize();
         if (helper.textSize != textSize) {
             helper.textSize = textSize;
@@ -70,7 +70,7 @@ public class AutofitTextView extends AppCompatTextView implements AutofitCapable
             // Fitting is rerun only when the XML gives a different precision.
             if (helper.precision != precisionResId) {
                 helper.precision = precisionResId;
-                helper.autofit();
+                helper.autoSize();
             }
         }
         
@@ -105,7 +105,7 @@ public class AutofitTextView extends AppCompatTextView implements AutofitCapable
         AutoSizeTextHelper helper = autofitHelper;
         if (helper != null && helper.maxLines != insetLines) {
             helper.maxLines = insetLines;
-            helper.autofit();
+            helper.autoSize();
         }
     }
     
@@ -117,7 +117,7 @@ public class AutofitTextView extends AppCompatTextView implements AutofitCapable
         // here.
         if (helper != null && helper.maxLines != insetMaxLines) {
             helper.maxLines = insetMaxLines;
-            helper.autofit();
+            helper.autoSize();
         }
     }
     
@@ -131,7 +131,7 @@ public class AutofitTextView extends AppCompatTextView implements AutofitCapable
                 (context != null ? context.getResources() : system).getDisplayMetrics());
         if (maxTextSize != helper.maxTextSize) {
             helper.maxTextSize = maxTextSize;
-            helper.autofit();
+            helper.autoSize();
         }
     }
     
@@ -144,7 +144,7 @@ public class AutofitTextView extends AppCompatTextView implements AutofitCapable
         AutoSizeTextHelper helper = autofitHelper;
         if (helper.precision != precision) {
             helper.precision = precision;
-            helper.autofit();
+            helper.autoSize();
         }
     }
     
@@ -157,7 +157,7 @@ public class AutofitTextView extends AppCompatTextView implements AutofitCapable
         super.setTextSize(unit, size);
         AutoSizeTextHelper helper = autofitHelper;
         // sizes set while the helper is fitting the text are not remembered
-        if (helper != null && !helper.autofitting) {
+        if (helper != null && !helper.inAutoSize) {
             Context context = helper.textView.getContext();
             Resources system = Resources.getSystem();
             // Converted to pixels so it can be compared with the helper's other sizes.

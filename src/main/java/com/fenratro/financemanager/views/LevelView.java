@@ -52,10 +52,10 @@ public class LevelView extends SurfaceView implements SurfaceHolder.Callback, Vi
                             || orientation == 3 && lockRect.contains(centerX - (centerY - y), centerY - (x - centerX))
                             || orientation == 5 && lockRect.contains(centerX - (centerY - y), drawer.height - (centerY - (x - centerX)));
                     if (hit) {
-                        // The new lock state is mirrored into LevelActivity.instance, which is
+                        // The new lock state is mirrored into LevelActivity.activeInstance, which is
                         // dereferenced here and so must be set.
                         boolean locked = drawer.locked ^= true;
-                        LevelActivity.instance.state.locked = locked;
+                        LevelActivity.activeInstance.sensorState.locked = locked;
                     }
                 }
             }
