@@ -1,4 +1,4 @@
-// R8-merged class; here only its Compose members: G/H are RowScope/ColumnScope.weight, p LazyListScope.item, b/e/h/k a MeasurePolicy's intrinsic sizes (0: views measure themselves).
+// R8-merged class; here only its Compose members: G/H are RowScope/ColumnScope.weight, p LazyListScope.item, b/e/h/k a MeasurePolicy's intrinsic sizes (0: views measure themselves); s an R8 StringBuilder outline.
 package A6;
 
 public final class a_2 {
@@ -34,6 +34,11 @@ public final class a_2 {
 
     public static int k(Object policy, Object scope, Object measurables, int size) {
         return 0;
+    }
+
+    /** sb + value + suffix, built. */
+    public static String s(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 
     static e0.o_2 mod(Object modifier) {

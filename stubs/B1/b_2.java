@@ -1,4 +1,4 @@
-// androidx.core TextViewCompat API 28 calls: p first-baseline height, m text metrics params, c the locale's digit strings
+// androidx.core API 28 calls (merged): p first-baseline height, m text metrics params, c the locale's digit strings, b Handler.createAsync
 package B1;
 
 public final class b_2 {
@@ -11,6 +11,10 @@ public final class b_2 {
 
     public static android.text.PrecomputedText.Params m(android.widget.TextView view) {
         return view.getTextMetricsParams();
+    }
+
+    public static android.os.Handler b(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 
     public static String[] c(android.icu.text.DecimalFormatSymbols symbols) {

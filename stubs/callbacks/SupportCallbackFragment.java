@@ -1,0 +1,7 @@
+// Play services' SupportLifecycleFragmentImpl (its lifecycle stage 0..5 and saved state) under an invented name: compile-only, no callbacks are replayed here.
+package callbacks;
+
+public class SupportCallbackFragment {
+    public int lifecycleState;
+    public android.os.Bundle savedState;
+}

@@ -1,0 +1,5 @@
+// androidx.core's WindowInsetsAnimationCompat.BoundsCompat under an invented name: compile-only, empty.
+package insets;
+
+public final class ViewAnimationState {
+}
