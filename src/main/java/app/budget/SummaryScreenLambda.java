@@ -385,7 +385,7 @@ public final class SummaryScreenLambda implements Function2 {
                 ListContentLambda listContent = new ListContentLambda((ArrayList) transactionList, (ArrayList) categoryList, (MutableState) filteredTransactions, (LinkedHashMap) groupedTransactionData, (MutableState) currencyCodeState);
                 // The list builder is kind 0 of ListContentLambda: one header item plus one item
                 // per filtered category.
-                ScreenUtils.ContentPanel(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                ScreenUtils.ContentPanel(null, null, null, false, null, null, null, false, listContent, (R.r_2) composer, 0, 255);
                 
                 // Display empty message
                 composer.startGroup(-164701464);
