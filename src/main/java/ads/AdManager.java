@@ -9,6 +9,12 @@ public final class AdManager {
     private AdManager() {
     }
 
+    public static void maybeShowAppOpenAd(Activity activity) {
+    }
+
+    public static void loadBannerAd(Activity activity, String adUnitId) {
+    }
+
     public static void loadLargeBannerAd(Activity activity, String adUnitId) {
     }
 }

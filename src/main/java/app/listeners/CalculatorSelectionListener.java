@@ -159,16 +159,16 @@ public final class CalculatorSelectionListener implements AdapterView.OnItemSele
                 // goes to firstInput, not primaryInput.
                 if (position == 0) {
                     ((EditText) proportionCalculatorActivity.binding.firstInput).setText("");
-                    ((EditText) proportionCalculatorActivity.binding.primaryInput).setText("");
+                    ((EditText) proportionCalculatorActivity.binding.thirdInput).setText("");
                     ((EditText) proportionCalculatorActivity.binding.secondInput).setText("");
-                    proportionCalculatorActivity.selectedMode = proportionCalculatorActivity.firstMode;
+                    proportionCalculatorActivity.selectedMode = proportionCalculatorActivity.modeSolveFirst;
                     ((EditText) proportionCalculatorActivity.binding.firstInput).setFocusableInTouchMode(true);
                     ((EditText) proportionCalculatorActivity.binding.firstInput).requestFocus();
                 } else if (position == 1) {
                     ((EditText) proportionCalculatorActivity.binding.firstInput).setText("");
-                    ((EditText) proportionCalculatorActivity.binding.primaryInput).setText("");
+                    ((EditText) proportionCalculatorActivity.binding.thirdInput).setText("");
                     ((EditText) proportionCalculatorActivity.binding.secondInput).setText("");
-                    proportionCalculatorActivity.selectedMode = proportionCalculatorActivity.secondMode;
+                    proportionCalculatorActivity.selectedMode = proportionCalculatorActivity.modeSolveSecond;
                     ((EditText) proportionCalculatorActivity.binding.firstInput).setFocusableInTouchMode(true);
                     ((EditText) proportionCalculatorActivity.binding.firstInput).requestFocus();
                 }
@@ -207,7 +207,7 @@ public final class CalculatorSelectionListener implements AdapterView.OnItemSele
                     ((EditText) surfaceAreaCalculatorActivity.binding.primaryInput).requestFocus();
                 } else if (position == 3) {
                     SurfaceAreaCalculatorActivity.clearInputs(surfaceAreaCalculatorActivity);
-                    surfaceAreaCalculatorActivity.selectedMode = surfaceAreaCalculatorActivity.modeCuboid;
+                    surfaceAreaCalculatorActivity.selectedMode = surfaceAreaCalculatorActivity.modeBox;
                     ((EditText) surfaceAreaCalculatorActivity.binding.primaryInput).setHint(surfaceAreaCalculatorActivity.getString(2131951920));
                     ((EditText) surfaceAreaCalculatorActivity.binding.secondaryInput).setHint(surfaceAreaCalculatorActivity.getString(2131952400));
                     ((EditText) surfaceAreaCalculatorActivity.binding.tertiaryInput).setHint(surfaceAreaCalculatorActivity.getString(2131951890));

@@ -68,7 +68,7 @@ public final class TextWatcherDispatcher implements TextWatcher {
                 ((TextView) ((PriceCalculatorActivity) this.target).binding.resultText).setText("");
                 return;
             case 6:
-                ((TextView) ((ProportionCalculatorActivity) this.target).binding.resultText).setText("D");
+                ((TextView) ((ProportionCalculatorActivity) this.target).binding.resultText).setText("");
                 return;
             case 7:
                 ((TextView) ((SurfaceAreaCalculatorActivity) this.target).binding.resultText).setText("");

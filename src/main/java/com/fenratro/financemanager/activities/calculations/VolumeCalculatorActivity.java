@@ -28,8 +28,8 @@ public class VolumeCalculatorActivity extends BaseActivity implements View.OnCli
     public final int modeCylinder = 1;
     public final int modeCone = 2;
     public final int modeSpheroid = 3;
-    public final int modeBox = 4;
-    public final int modeSphere = 5;
+    public final int modePyramid = 4;
+    public final int modeBox = 5;
     /**
      * The default of 0 matches no mode, so calculate does nothing until this is set to a value
      * from 1 to 5.
@@ -65,14 +65,14 @@ public class VolumeCalculatorActivity extends BaseActivity implements View.OnCli
                     double result = val1 * 3.142857 * val2 * val3 / 4.0;
                     ((TextView) binding.resultView).setText(getString(R.string.volume) + ": " + String.format("%.3f", result));
                 }
-                else if (selectedMode == modeBox) {
+                else if (selectedMode == modePyramid) {
                     double val1 = Double.parseDouble(((EditText) binding.firstInput).getText().toString());
                     double val2 = Double.parseDouble(((EditText) binding.secondInput).getText().toString());
                     double val3 = Double.parseDouble(((EditText) binding.thirdInput).getText().toString());
                     double result = val1 * val2 * val3 / 2.0;
                     ((TextView) binding.resultView).setText(getString(R.string.volume) + ": " + String.format("%.3f", result));
                 }
-                else if (selectedMode == modeSphere) {
+                else if (selectedMode == modeBox) {
                     double val1 = Double.parseDouble(((EditText) binding.firstInput).getText().toString());
                     double val2 = Double.parseDouble(((EditText) binding.secondInput).getText().toString());
                     double val3 = Double.parseDouble(((EditText) binding.thirdInput).getText().toString());

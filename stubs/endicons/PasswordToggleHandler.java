@@ -1,0 +1,11 @@
+// Material TextInputLayout's password-toggle end icon delegate, compile-only: a merged click listener casts to it on a path this app never takes.
+package endicons;
+
+import android.widget.EditText;
+
+public class PasswordToggleHandler {
+    public EditText editText;
+
+    public void refreshState() {
+    }
+}
