@@ -18,7 +18,8 @@ public final class HttpRequestBuilder {
     private ViewModelProvider provider;
 
     public HttpRequestBuilder(int kind) {
-        retrofit = new Retrofit.Builder();
+        // Callbacks reach the main thread, as Retrofit does on Android.
+        retrofit = new Retrofit.Builder().callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post);
         converterFactories = retrofit.converterFactories();
     }
 

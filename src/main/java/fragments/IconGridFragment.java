@@ -11,9 +11,12 @@ import androidx.fragment.app.Fragment;
 import com.fenratro.financemanager.R;
 import com.fenratro.financemanager.views.GridViewExpanded;
 
+import E0.m_2;
+import E0.z_2;
+
 /**
  * One page of the tools menu: a grid of tiles. gridMode 2 is the tools grid, 3 the calculations
- * grid.
+ * grid; each tile opens its screen.
  */
 public final class IconGridFragment extends Fragment {
     public static final int MODE_TOOLS = 2;
@@ -33,6 +36,10 @@ public final class IconGridFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_icon_grid, container, false);
         binding = new Binding((ScrollView) root, (GridViewExpanded) root.findViewById(R.id.grid));
+        // E0.m_2's task 18 fills the grid with this page's tiles; it finds the page in the holder.
+        z_2 holder = new z_2();
+        holder.q = this;
+        new m_2(18, holder).run();
         return root;
     }
 

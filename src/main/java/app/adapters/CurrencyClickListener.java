@@ -29,14 +29,14 @@ public class CurrencyClickListener implements View.OnClickListener {
         CurrencyUnitModel data = (CurrencyUnitModel) adapter.items.get(position);
         // Throws unless the host's activity is a CurrencyConverterActivity.
         CurrencyConverterActivity activity = (CurrencyConverterActivity) adapter.host.activity;
-        if (activity.isPickingFrom) {
+        if (activity.isFromPicker) {
             activity.fromCurrency = data;
             IntentHelper.putExtra(activity, "FROM_CURRENCY", new m_2().e(activity.fromCurrency));
         } else {
             activity.toCurrency = data;
             IntentHelper.putExtra(activity, "TO_CURRENCY", new m_2().e(activity.toCurrency));
         }
-        activity.updateResult();
+        activity.updateCurrencyViews();
         activity.currencyDialog.dismiss();
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import s2.V_2;
 import s2.x_2;
-import util.ActivityHost;
+import hosts.ActivityHost;
 
 /**
  * No constructor sets context, items or host, so all three must be assigned first. items is needed

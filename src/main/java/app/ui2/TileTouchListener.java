@@ -109,7 +109,7 @@ public final class TileTouchListener implements View.OnTouchListener {
                             int iconRes = ((Number) adapter.icons.get(position)).intValue();
                             GridSpanLookup pickerHost = adapter.pickerHost;
                             Ref.ObjectRef dialogRef = (Ref.ObjectRef) pickerHost.dialogRef;
-                            ObservableState iconState = ((CategoryViewModel) pickerHost.viewModel).iconState;
+                            ObservableState iconState = ((CategoryViewModel) pickerHost.viewModel).iconRes;
                             // Publishes the picked resource id to the view model's icon state,
                             // then dismisses the dialog held in dialogRef.
                             iconState.updateState(null, Integer.valueOf(iconRes));

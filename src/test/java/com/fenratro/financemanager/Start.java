@@ -4,15 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.hardware.Sensor;
+import android.os.BatteryManager;
+import android.os.Bundle;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -27,15 +31,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 /**
@@ -46,12 +55,17 @@ import java.util.List;
  *   sensor:TYPE=V1,V2,V3  (TYPE is Sensor's number, 1 accelerometer, 3 orientation)
  * After each step it prints the texts on screen with their view ids, and at the end it saves a
  * PNG screenshot (-Dshot, target/start.png by default). It is the host's part only, not a test.
+ * As a device would, it opens an activity the app starts (the one before it stops and hides) and
+ * goes back to the one below when the top one finishes. The device has memory, storage and a
+ * battery, and the two web services the tools call are their replacement servers on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
     private Activity activity;
+    /** The app's activities open now, the top one first. */
+    private final Deque<ActivityController<? extends Activity>> opened = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
@@ -64,6 +78,20 @@ public class Start {
         }
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 301).putExtra(BatteryManager.EXTRA_VOLTAGE, 4180));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 22, 3 << 19, 3 << 19);
+        ShadowStatFs.registerStats(Environment.getRootDirectory(), 1 << 20, 1 << 17, 1 << 17);
+        replacement.WebServices.start(app);
 
         String name = System.getProperty("activity", "presentation.main.MainActivity");
         Class<?> cls;
@@ -72,7 +100,7 @@ public class Start {
         } catch (ClassNotFoundException e) {
             cls = Class.forName("com.fenratro.financemanager." + name);
         }
-        activity = (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), new Intent(app, cls)).setup().get();
+        open(Robolectric.buildActivity(cls.asSubclass(Activity.class), new Intent(app, cls)));
         settle(300);
         print("start " + cls.getName());
 
@@ -105,6 +133,9 @@ public class Start {
                     if (v.length > 2) {
                         fix.setSpeed(Float.parseFloat(v[2]));
                     }
+                    Bundle extras = new Bundle();
+                    extras.putInt("satellites", 8);
+                    fix.setExtras(extras);
                     fix.setTime(System.currentTimeMillis());
                     fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
                     shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
@@ -125,6 +156,7 @@ public class Start {
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             settle(step.startsWith("wait:") ? Long.parseLong(arg) : 300);
+            follow();
             print(step);
         }
         File shot = new File(System.getProperty("shot", "target/start.png")).getAbsoluteFile();
@@ -132,12 +164,57 @@ public class Start {
         System.out.println("screenshot: " + shot);
     }
 
+    private void open(ActivityController<? extends Activity> controller) {
+        if (!opened.isEmpty()) {
+            opened.peek().pause().stop();
+            opened.peek().get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        }
+        opened.push(controller);
+        activity = controller.setup().get();
+    }
+
+    /** Opens the app's activity that the last step started, or closes a finished one. */
+    private void follow() throws InterruptedException {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null && started.getComponent() != null
+                && started.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            try {
+                Class<? extends Activity> cls = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                open(Robolectric.buildActivity(cls, started));
+                System.out.println("== opened " + cls.getName());
+            } catch (ClassNotFoundException e) {
+                System.out.println("== no such activity: " + started.getComponent().getClassName());
+            }
+            settle(300);
+        }
+        while (opened.size() > 1 && opened.peek().get().isFinishing()) {
+            opened.pop().pause().stop().destroy();
+            activity = opened.peek().get();
+            activity.getWindow().getDecorView().setVisibility(View.VISIBLE);
+            opened.peek().restart().resume();
+            System.out.println("== back to " + activity.getClass().getName());
+            settle(100);
+        }
+    }
+
     /** Lets the app's own threads run and moves the main looper's clock on by the same time. */
     private static void settle(long millis) throws InterruptedException {
         for (long left = millis; left >= 0; left -= 50) {
             Thread.sleep(Math.min(50, Math.max(left, 1)));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, Math.max(left, 0))));
+            idleFor(Math.min(50, Math.max(left, 0)));
         }
+    }
+
+    /** Moves the main looper's clock on task by task, so a task that posts the next (a timer's tick) runs in time. */
+    private static void idleFor(long millis) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        long next = looper.getNextScheduledTaskTime().toMillis();
+        while (next > 0 && next <= end) {
+            looper.idleFor(Duration.ofMillis(Math.max(next - SystemClock.uptimeMillis(), 0)));
+            next = looper.getNextScheduledTaskTime().toMillis();
+        }
+        looper.idleFor(Duration.ofMillis(Math.max(end - SystemClock.uptimeMillis(), 0)));
     }
 
     /** The windows on screen, bottom first (an open dialog is last). */
@@ -184,8 +261,9 @@ public class Start {
         return null;
     }
 
-    /** A finger's tap at the view's middle, given to its window as touch events. */
+    /** A finger's tap at the view's middle, given to its window as touch events (scrolled into sight first). */
     private static void tap(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         if (view.getWidth() == 0 || view.getHeight() == 0) {
@@ -206,7 +284,7 @@ public class Start {
 
     private static String idName(View view) {
         try {
-            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+            return view.getId() == View.NO_ID || view.getId() == 0 ? null : view.getResources().getResourceEntryName(view.getId());
         } catch (RuntimeException e) {
             return null;
         }

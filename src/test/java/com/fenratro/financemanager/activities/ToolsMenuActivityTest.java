@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenratro.financemanager.R;
+import com.fenratro.financemanager.views.GridViewExpanded;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -37,5 +42,29 @@ public class ToolsMenuActivityTest {
 
         pager.setCurrentItem(0);
         assertEquals(0, tabs.getSelectedTabPosition());
+    }
+
+    // The first tile of each page opens its screen: area on the calculations page, the currency
+    // converter on the tools page.
+    @Test
+    public void aTileOpensItsScreen() {
+        ToolsMenuActivity activity = Robolectric.setupActivity(ToolsMenuActivity.class);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        String[] opens = {"calculations.AreaCalculatorActivity", "tools.CurrencyConverterActivity"};
+        for (int page = 0; page < 2; page++) {
+            GridViewExpanded grid = ((ViewGroup) pager.getChildAt(page)).findViewById(R.id.grid);
+            touch(grid.getChildAt(0));
+            assertEquals("com.fenratro.financemanager.activities." + opens[page],
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    private static void touch(View tile) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, 5, 5, 0);
+            tile.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 }

@@ -110,7 +110,7 @@ public final class ApiResponseHandler implements e7.g {
                         // throws or the parsed code is null, the first list entry is used instead.
                         String string = IntentHelper.G(currencyConverterActivity).getString("FROM_CURRENCY", null);
                         if (string != null) {
-                            Type type = new FromCurrencyTypeToken().b;
+                            Type type = new CurrencyUnitFetcher().b;
                             try {
                                 currencyConverterActivity.fromCurrency = (CurrencyUnitModel) new R4.m_2().b(string, type);
                                 if (currencyConverterActivity.fromCurrency.getCurrencyCode() != null) {
@@ -131,7 +131,7 @@ public final class ApiResponseHandler implements e7.g {
                         // entry.
                         String string2 = IntentHelper.G(currencyConverterActivity).getString("TO_CURRENCY", null);
                         if (string2 != null) {
-                            Type type2 = new ToCurrencyTypeToken().b;
+                            Type type2 = new CurrencyUnitUpdater().b;
                             try {
                                 currencyConverterActivity.toCurrency = (CurrencyUnitModel) new R4.m_2().b(string2, type2);
                                 if (currencyConverterActivity.toCurrency.getCurrencyCode() != null) {
@@ -149,7 +149,7 @@ public final class ApiResponseHandler implements e7.g {
                             currencyConverterActivity.toCurrency = (CurrencyUnitModel) currencyConverterActivity.currencyList.get(1);
                         }
                         ((EditText) currencyConverterActivity.binding.amountInput).setText(currencyConverterActivity.inputAmount);
-                        currencyConverterActivity.showSelectedCurrencies();
+                        currencyConverterActivity.updateCurrencyViews();
                     } else {
                         ((LinearLayout) currencyConverterActivity.binding.errorLayout).setVisibility(0);
                     }
@@ -175,13 +175,13 @@ public final class ApiResponseHandler implements e7.g {
                         // blank.
                         String str = "";
                         if (!((PrayerTimes) body).getCity().isEmpty()) {
-                            str = prayerTimesActivity.titleText + ": " + ((PrayerTimes) body).getCity();
+                            str = prayerTimesActivity.statusMessage + ": " + ((PrayerTimes) body).getCity();
                         }
                         if (!str.isEmpty()) {
                             str = str.concat("    ");
                         }
                         if (!((PrayerTimes) body).getCountry().isEmpty()) {
-                            str = str + prayerTimesActivity.subtitleText + ": " + ((PrayerTimes) body).getCountry();
+                            str = str + prayerTimesActivity.errorMessage + ": " + ((PrayerTimes) body).getCountry();
                         }
                         ((TextView) prayerTimesActivity.binding.locationText).setText(str);
                         ((LinearLayout) prayerTimesActivity.binding.contentLayout).setVisibility(0);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseActivity;
 import battery.BatteryHelper;
 import binding.BatteryBinding;
-import binding.ToolbarBinder;
+import toolbar.ToolbarBinder;
 import receiver.BatteryChangedReceiver;
 import app.screen.ScreenUtilsKt;
 import w.RememberHelpers;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.ac;
 
-import databinding.CalculatorBinding;
+import bindings.CalculatorBinding;
 
 /**
  * Each action value is one button. Digits and "." pass true to appendToDisplay and also call

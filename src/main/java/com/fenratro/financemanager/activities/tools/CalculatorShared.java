@@ -5,7 +5,7 @@ package com.fenratro.financemanager.activities.tools;
  * runs.
  */
 public abstract class CalculatorShared {
-    public static databinding.CalculatorBinding binding;
+    public static bindings.CalculatorBinding binding;
     // "!" operator registered with every evaluated expression
     public static final P6.a_2 calculatorConfig = new P6.a_2("!", 1, true, 10001, 8);
 }

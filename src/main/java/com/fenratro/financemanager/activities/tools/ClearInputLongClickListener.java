@@ -2,7 +2,7 @@ package com.fenratro.financemanager.activities.tools;
 
 import android.view.View;
 
-import databinding.CalculatorBinding;
+import bindings.CalculatorBinding;
 
 /**
  * Empties both input and result. Returning true keeps the short click, which deletes one

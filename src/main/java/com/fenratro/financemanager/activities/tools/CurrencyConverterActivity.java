@@ -26,7 +26,7 @@ import views.ViewFinder;
 
 import api.ExchangeRateService;
 
-import toolbars.ToolbarBinder;
+import toolbar.ToolbarBinder;
 
 import checks.KotlinCheck;
 
@@ -432,7 +432,7 @@ public class CurrencyConverterActivity extends BaseActivity implements View.OnCl
         if (ApiClientHolder.client == null) {
             ApiClientHolder holder = new ApiClientHolder(22, false);
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder(20);
-            requestBuilder.baseUrl("https://open.er-api.com/v6/");
+            requestBuilder.baseUrl(getString(R.string.exchange_rates_base_url));
             JsonConverter jsonConverter = new JsonConverter();
             JsonConverterFactory converterFactory = new JsonConverterFactory(jsonConverter);
             ((ArrayList) requestBuilder.converterFactories).add(converterFactory);

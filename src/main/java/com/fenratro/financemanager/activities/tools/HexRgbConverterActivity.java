@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.F3_2;
 import com.fenratro.financemanager.R;
 
 import base.BaseActivity;
-import binding.ToolbarBinder;
+import toolbar.ToolbarBinder;
 import app.screen.ScreenUtilsKt;
 import util.ViewFinder;
 

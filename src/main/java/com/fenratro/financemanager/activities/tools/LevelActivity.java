@@ -18,7 +18,7 @@ import com.fenratro.financemanager.R;
 import com.fenratro.financemanager.views.LevelView;
 
 import base.BaseActivity;
-import binding.ToolbarBinder;
+import toolbar.ToolbarBinder;
 import ui.lazy.DialogBuilder;
 import format.IntFormatter;
 import holder.ApiClientHolder;

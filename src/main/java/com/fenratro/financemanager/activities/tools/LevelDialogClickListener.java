@@ -25,10 +25,10 @@ public final class LevelDialogClickListener implements DialogInterface.OnClickLi
         switch (this.action) {
             case 0:
                 // Only sets the flag. No calibration is done in this listener.
-                this.activity.levelState.calibrationRequested = true;
+                this.activity.sensorState.calibrating = true;
                 return;
             default:
-                LevelSensorState levelSensorState = this.activity.levelState;
+                LevelSensorState levelSensorState = this.activity.sensorState;
                 boolean cleared = false;
                 try {
                     // commit() returns whether the cleared preferences were written. An exception
@@ -39,9 +39,9 @@ public final class LevelDialogClickListener implements DialogInterface.OnClickLi
                 // In-memory offsets are zeroed only when the stored ones were removed, so memory
                 // and storage stay in step.
                 if (cleared) {
-                    Arrays.fill(levelSensorState.firstAxisCalibration, 0.0f);
-                    Arrays.fill(levelSensorState.secondAxisCalibration, 0.0f);
-                    Arrays.fill(levelSensorState.thirdAxisCalibration, 0.0f);
+                    Arrays.fill(levelSensorState.calibratedPitch, 0.0f);
+                    Arrays.fill(levelSensorState.calibratedRoll, 0.0f);
+                    Arrays.fill(levelSensorState.calibratedBalance, 0.0f);
                 }
                 LevelActivityCallback levelActivityCallback = levelSensorState.callback;
                 if (levelActivityCallback != null) {

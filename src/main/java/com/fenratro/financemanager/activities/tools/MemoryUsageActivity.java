@@ -32,7 +32,7 @@ import chartsets.ChartEntry;
 import receiver.BatteryChangedReceiver;
 import app.screen.ScreenUtilsKt;
 import app.ui2.DeviceStorageStats;
-import toolbar.ToolbarBinding;
+import toolbar.ToolbarBinder;
 import views.ViewFinder;
 
 /**
@@ -48,7 +48,7 @@ public class MemoryUsageActivity extends BaseActivity {
    public LineChart chart;
    public Handler refreshHandler;
    public Handler memoryHandler;
-   public RefreshRunnable refreshRunnable;
+   public PeriodicUpdateTask refreshRunnable;
    public Vk binding;
    /**
     * Holds the RAM used figure in MB from the first reading in onCreate, kept as a float rather
@@ -70,7 +70,7 @@ public class MemoryUsageActivity extends BaseActivity {
       int missingId = 2131361867;
       View toolbarView = ViewFinder.findView(rootView, 2131361867);
       if(toolbarView != null) {
-         ToolbarBinding.bind(toolbarView);
+         ToolbarBinder.bind(toolbarView);
          missingId = 2131361932;
          if((CardView)ViewFinder.findView(rootView, 2131361932) != null) {
             missingId = 2131361933;
@@ -204,25 +204,25 @@ public class MemoryUsageActivity extends BaseActivity {
                                                                                                       // the texts and bars show the fields' initial
                                                                                                       // values.
                                                                                                       DeviceStorageStats storageStats = new DeviceStorageStats(this, this);
-                                                                                                      storageStats.readRamInfo();
-                                                                                                      storageStats.readInternalStorage();
-                                                                                                      storageStats.readSystemStorage();
-                                                                                                      storageStats.readExternalStorage();
-                                                                                                      ((TextView)this.binding.q).setText(this.getString(2131952390) + ": " + String.valueOf((int)storageStats.ramUsedMb) + " MB");
-                                                                                                      ((TextView)this.binding.k).setText(this.getString(2131951867) + ": " + String.valueOf((int)storageStats.ramFreeMb) + " MB");
+                                                                                                      storageStats.refreshMemory();
+                                                                                                      storageStats.refreshExternalStorage();
+                                                                                                      storageStats.refreshRootStorage();
+                                                                                                      storageStats.refreshAppStorage();
+                                                                                                      ((TextView)this.binding.q).setText(this.getString(2131952390) + ": " + String.valueOf((int)storageStats.usedRam) + " MB");
+                                                                                                      ((TextView)this.binding.k).setText(this.getString(2131951867) + ": " + String.valueOf((int)storageStats.availableRam) + " MB");
                                                                                                       // The texts above cast to int, which truncates; for
                                                                                                       // example 1843.7 MB is shown as 1843 MB, while this
                                                                                                       // field keeps the float value.
-                                                                                                      this.ramUsed = (float)storageStats.ramUsedMb;
+                                                                                                      this.ramUsed = (float)storageStats.usedRam;
                                                                                                       // Same truncation as above. The string is wrapped in
                                                                                                       // a SpannableString with no spans added.
-                                                                                                      String ramTotalLine = this.getString(2131952380) + ": " + (int)storageStats.ramTotalMb + " MB";
+                                                                                                      String ramTotalLine = this.getString(2131952380) + ": " + (int)storageStats.totalRam + " MB";
                                                                                                       SpannableString ramTotalSpan = new SpannableString(ramTotalLine);
                                                                                                       ((TextView)this.binding.p).setText(ramTotalSpan);
                                                                                                       // Truncated toward zero, so 63.8 becomes 63. This
                                                                                                       // value drives the internal bar animation further
                                                                                                       // down.
-                                                                                                      int internalPercent = (int)storageStats.internalUsedPercent;
+                                                                                                      int internalPercent = (int)storageStats.externalUsedPercent;
                                                                                                       StringBuilder internalLine = new StringBuilder();
                                                                                                       internalLine.append(this.getString(2131951867));
                                                                                                       internalLine.append(": ");
@@ -230,32 +230,32 @@ public class MemoryUsageActivity extends BaseActivity {
                                                                                                       // decimal separator, so 12.34 prints as "12.3" even
                                                                                                       // on devices whose locale uses a decimal comma.
                                                                                                       Locale locale = Locale.US;
-                                                                                                      internalLine.append(String.format(locale, "%.1f", storageStats.internalFreeGb));
+                                                                                                      internalLine.append(String.format(locale, "%.1f", storageStats.externalAvailableGb));
                                                                                                       internalLine.append(" GB,  ");
                                                                                                       internalLine.append(this.getString(2131952378));
                                                                                                       internalLine.append(": ");
-                                                                                                      internalLine.append(String.format(locale, "%.1f", storageStats.internalTotalGb));
+                                                                                                      internalLine.append(String.format(locale, "%.1f", storageStats.externalTotalGb));
                                                                                                       internalLine.append(" GB");
                                                                                                       ((TextView)this.binding.o).setText(internalLine.toString());
                                                                                                       // Uses the same int truncation as internalPercent,
                                                                                                       // so the percent text and the bar show the same
                                                                                                       // number.
-                                                                                                      String internalPercentLine = String.valueOf((int)storageStats.internalUsedPercent) + "%";
+                                                                                                      String internalPercentLine = String.valueOf((int)storageStats.externalUsedPercent) + "%";
                                                                                                       ((TextView)this.binding.n).setText(internalPercentLine);
                                                                                                       // Truncated the same way. This value drives the
                                                                                                       // system bar animation further down.
-                                                                                                      int systemPercent = (int)storageStats.systemUsedPercent;
+                                                                                                      int systemPercent = (int)storageStats.rootUsedPercent;
                                                                                                       StringBuilder systemLine = new StringBuilder();
                                                                                                       systemLine.append(this.getString(2131951867));
                                                                                                       systemLine.append(": ");
-                                                                                                      systemLine.append(String.format(locale, "%.1f", storageStats.systemFreeGb));
+                                                                                                      systemLine.append(String.format(locale, "%.1f", storageStats.rootAvailableGb));
                                                                                                       systemLine.append(" GB,  ");
                                                                                                       systemLine.append(this.getString(2131952378));
                                                                                                       systemLine.append(": ");
-                                                                                                      systemLine.append(String.format(locale, "%.1f", storageStats.systemTotalGb));
+                                                                                                      systemLine.append(String.format(locale, "%.1f", storageStats.rootTotalGb));
                                                                                                       systemLine.append(" GB");
                                                                                                       ((TextView)this.binding.m).setText(systemLine.toString());
-                                                                                                      String systemPercentLine = String.valueOf((int)storageStats.systemUsedPercent) + "%";
+                                                                                                      String systemPercentLine = String.valueOf((int)storageStats.rootUsedPercent) + "%";
                                                                                                       ((TextView)this.binding.l).setText(systemPercentLine);
                                                                                                       // The external card is only shown when a second storage volume is mounted
                                                                                                       if(Environment.getExternalStorageState().equals("mounted") && this.getExternalFilesDirs(null).length >= 2) {
@@ -263,18 +263,18 @@ public class MemoryUsageActivity extends BaseActivity {
                                                                                                          // the external texts and externalUsagePercent are
                                                                                                          // filled.
                                                                                                          externalCard.setVisibility(0);
-                                                                                                         this.externalUsagePercent = (int)storageStats.externalUsedPercent;
+                                                                                                         this.externalUsagePercent = (int)storageStats.appStorageUsedPercent;
                                                                                                          StringBuilder externalLine = new StringBuilder();
                                                                                                          externalLine.append(this.getString(2131951867));
                                                                                                          externalLine.append(": ");
-                                                                                                         externalLine.append(String.format(locale, "%.1f", storageStats.externalFreeGb));
+                                                                                                         externalLine.append(String.format(locale, "%.1f", storageStats.appStorageAvailableGb));
                                                                                                          externalLine.append(" GB,  ");
                                                                                                          externalLine.append(this.getString(2131952378));
                                                                                                          externalLine.append(": ");
-                                                                                                         externalLine.append(String.format(locale, "%.1f", storageStats.externalTotalGb));
+                                                                                                         externalLine.append(String.format(locale, "%.1f", storageStats.appStorageTotalGb));
                                                                                                          externalLine.append(" GB");
                                                                                                          ((TextView)this.binding.j).setText(externalLine.toString());
-                                                                                                         String externalPercentLine = String.valueOf((int)storageStats.externalUsedPercent) + "%";
+                                                                                                         String externalPercentLine = String.valueOf((int)storageStats.appStorageUsedPercent) + "%";
                                                                                                          ((TextView)this.binding.i).setText(externalPercentLine);
                                                                                                       } else {
                                                                                                          // 8 is View.GONE, so the card takes no space in the
@@ -295,7 +295,7 @@ public class MemoryUsageActivity extends BaseActivity {
                                                                                                       // refreshRunnable is posted with no delay here.
                                                                                                       // onPause removes this same instance and onResume
                                                                                                       // posts it again.
-                                                                                                      this.refreshRunnable = new RefreshRunnable(0, this);
+                                                                                                      this.refreshRunnable = new PeriodicUpdateTask(0, this);
                                                                                                       this.refreshHandler.postDelayed(this.refreshRunnable, 0L);
                                                                                                       // Opening, reading or parsing either cpufreq file
                                                                                                       // can throw. That lands in the catch below, and the
@@ -377,7 +377,7 @@ public class MemoryUsageActivity extends BaseActivity {
    @Override
    public final void onPause() {
       super.onPause();
-      RefreshRunnable runnable = this.refreshRunnable;
+      PeriodicUpdateTask runnable = this.refreshRunnable;
       if(runnable != null) {
          this.refreshHandler.removeCallbacks(runnable);
       }
@@ -391,7 +391,7 @@ public class MemoryUsageActivity extends BaseActivity {
    @Override
    public final void onResume() {
       super.onResume();
-      RefreshRunnable runnable = this.refreshRunnable;
+      PeriodicUpdateTask runnable = this.refreshRunnable;
       if(runnable != null) {
          this.refreshHandler.postDelayed(runnable, 0L);
       }

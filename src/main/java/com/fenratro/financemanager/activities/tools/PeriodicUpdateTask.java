@@ -19,7 +19,7 @@ public final class PeriodicUpdateTask implements Runnable {
         switch (this.action) {
             case 0:
                 MemoryUsageActivity memoryUsageActivity = (MemoryUsageActivity) this.target;
-                a3.b_2 data = (a3.d_2) memoryUsageActivity.usageChart.getData();
+                a3.b_2 data = (a3.d_2) memoryUsageActivity.chart.getData();
                 // With no chart data yet, nothing is plotted, but the task still reschedules
                 // below.
                 if (data != null) {
@@ -39,13 +39,13 @@ public final class PeriodicUpdateTask implements Runnable {
                         data.c(dataSet);
                         data.i.add(dataSet);
                     }
-                    data.a(new a3.c_2(dataSet.o.size(), memoryUsageActivity.memoryUsageValue));
+                    data.a(new a3.c_2(dataSet.o.size(), memoryUsageActivity.ramUsed));
                     data.b();
-                    memoryUsageActivity.usageChart.e();
+                    memoryUsageActivity.chart.e();
                     // Caps the view at 20 x units. At one point per 1000 ms run, that is about the
                     // last 20 points.
-                    memoryUsageActivity.usageChart.setVisibleXRangeMaximum(20.0f);
-                    memoryUsageActivity.usageChart.h(data.e());
+                    memoryUsageActivity.chart.setVisibleXRangeMaximum(20.0f);
+                    memoryUsageActivity.chart.h(data.e());
                 }
                 // Reposts itself every second without end. Stopping requires removing this
                 // runnable from refreshHandler.

@@ -22,7 +22,7 @@ import app.json.JsonConverterFactory;
 import app.ads.HttpRequestBuilder;
 import json.JsonConverter;
 import app.screen.ScreenUtilsKt;
-import toolbar.ToolbarBinding;
+import toolbar.ToolbarBinder;
 import views.ViewFinder;
 
 import java.util.ArrayList;
@@ -58,14 +58,14 @@ public class PrayerTimesActivity extends BaseActivity implements View.OnClickLis
             ((LinearLayout)this.binding.contentLayout).setVisibility(View.GONE);
             ((LinearLayout)this.binding.messageLayout).setVisibility(View.GONE);
             ((ProgressBar)this.binding.progressBar).setVisibility(View.VISIBLE);
-            String baseUrl = "https://muslimsalat.com/" + cityPathText;
+            String baseUrl = this.getString(com.fenratro.financemanager.R.string.prayer_times_base_url) + cityPathText;
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder(20);
             requestBuilder.baseUrl(baseUrl);
             JsonConverter jsonConverter = new JsonConverter();
             JsonConverterFactory converterFactory = new JsonConverterFactory(jsonConverter);
             ((ArrayList)requestBuilder.converterFactories).add(converterFactory);
             PrayerTimesApi prayerTimesApi = (PrayerTimesApi)requestBuilder.build().create(PrayerTimesApi.class);
-            JsonRequestHandler responseHandler = new JsonRequestHandler(this, 1);
+            ApiResponseHandler responseHandler = new ApiResponseHandler(this, 1);
             // enqueue returns at once and the result reaches responseHandler later. Nothing in
             // this method hides the progress bar shown above or shows the result panes again.
             prayerTimesApi.getPrayerTimes(Keys.INSTANCE.prayerTimes()).enqueue(responseHandler);
@@ -85,7 +85,7 @@ public class PrayerTimesActivity extends BaseActivity implements View.OnClickLis
       int missingId = 2131361867;
       View toolbarView = ViewFinder.findView(rootView, 2131361867);
       if(toolbarView != null) {
-         ToolbarBinding.bind(toolbarView);
+         ToolbarBinder.bind(toolbarView);
          missingId = 2131361907;
          Button searchButton = (Button)ViewFinder.findView(rootView, 2131361907);
          if(searchButton != null) {

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import base.BaseActivity;
 import holders.RandomNumberBinding;
 import app.screen.ScreenUtilsKt;
-import toolbar.ToolbarBinding;
+import toolbar.ToolbarBinder;
 import views.ViewFinder;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class RandomNumberGeneratorActivity extends BaseActivity implements View.
       int missingId = 2131361867;
       View toolbarView = ViewFinder.findView(rootView, 2131361867);
       if(toolbarView != null) {
-         ToolbarBinding.bind(toolbarView);
+         ToolbarBinder.bind(toolbarView);
          missingId = 2131361909;
          Button generateButton = (Button)ViewFinder.findView(rootView, 2131361909);
          if(generateButton != null) {

@@ -183,7 +183,7 @@ public class ScientificCalculatorActivity extends base.BaseActivity {
                 if (toolbarView != null) {
                     // Only the null test matters for the error path; the value returned by bind is
                     // not kept.
-                    bindings.ToolbarBinder.bind(toolbarView);
+                    toolbar.ToolbarBinder.bind(toolbarView);
                     i = 2131361880;
                     AutofitTextView calc_text_expression = (AutofitTextView) ViewFinder.findChildViewById(rootView, 2131361880);
                     if (calc_text_expression != null) {

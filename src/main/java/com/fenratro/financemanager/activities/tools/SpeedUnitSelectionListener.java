@@ -22,7 +22,7 @@ public final class SpeedUnitSelectionListener implements AdapterView.OnItemSelec
         if (i == 0) {
             speedoMeterActivity.isKmUnit = true;
             speedoMeterActivity.speedUnit = "km/h";
-            ((TextView) speedoMeterActivity.binding.averageSpeedText).setText(speedoMeterActivity.getString(2131952339) + ": " + speedoMeterActivity.averageSpeed + " " + speedoMeterActivity.speedUnit);
+            ((TextView) speedoMeterActivity.binding.m).setText(speedoMeterActivity.getString(2131952339) + ": " + speedoMeterActivity.maxSpeed + " " + speedoMeterActivity.speedUnit);
             ((TextView) speedoMeterActivity.findViewById(2131362468)).setText(speedoMeterActivity.speedUnit);
             // The choice is saved under IS_KM_UNIT.
             IntentHelper.k0(speedoMeterActivity, "IS_KM_UNIT", speedoMeterActivity.isKmUnit);
@@ -30,7 +30,7 @@ public final class SpeedUnitSelectionListener implements AdapterView.OnItemSelec
         }
         speedoMeterActivity.isKmUnit = false;
         speedoMeterActivity.speedUnit = "miles/h";
-        ((TextView) speedoMeterActivity.binding.averageSpeedText).setText(speedoMeterActivity.getString(2131952339) + ": " + speedoMeterActivity.averageSpeed + " " + speedoMeterActivity.speedUnit);
+        ((TextView) speedoMeterActivity.binding.m).setText(speedoMeterActivity.getString(2131952339) + ": " + speedoMeterActivity.maxSpeed + " " + speedoMeterActivity.speedUnit);
         ((TextView) speedoMeterActivity.findViewById(2131362468)).setText(speedoMeterActivity.speedUnit);
         IntentHelper.k0(speedoMeterActivity, "IS_KM_UNIT", speedoMeterActivity.isKmUnit);
     }

@@ -225,7 +225,7 @@ public class SpeedoMeterActivity extends BaseActivity implements View.OnClickLis
         }
 
         // Setup speed unit spinner
-        ((AppCompatSpinner) binding.h).setOnItemSelectedListener(new SpeedUnitSelectedListener(this));
+        ((AppCompatSpinner) binding.h).setOnItemSelectedListener(new SpeedUnitSelectionListener(this));
 
         // Load saved max speed for warnings
         maxSpeed = getSharedPreferences("PREF_FINANCE_MANAGER", MODE_PRIVATE).getInt("MAX_SPEED", 80);

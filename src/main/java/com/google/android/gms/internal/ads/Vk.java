@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import android.view.LayoutInflater;
 import android.view.View;
+
+import com.fenratro.financemanager.R;
 
 /**
  * Two view bindings R8 merged under one name. Memory screen (the 18-view constructor): a the
@@ -35,5 +38,29 @@ public final class Vk {
         this.o = o;
         this.p = p;
         this.q = q;
+    }
+
+    /** Inflates the speedometer's layout and binds it (g, i, l and p stay empty there). */
+    public static Vk a(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_speedometer, null, false);
+        Vk binding = new Vk(root, root, find(root, R.id.arcProgress), find(root, R.id.startStopBtn), find(root, R.id.resetBtn),
+                find(root, R.id.setMaxSpeedBtn), find(root, R.id.maxSpeedInput), null, find(root, R.id.speedUnitSpinner), null,
+                find(root, R.id.averageSpeedText), find(root, R.id.distanceText), null, find(root, R.id.maxSpeedText),
+                find(root, R.id.topSpeedText), find(root, R.id.destinationText), null, find(root, R.id.elapsedTimeText));
+        binding.speedArc = binding.b;
+        binding.progressBar = find(root, R.id.gpsProgress);
+        binding.satellitesText = find(root, R.id.satellitesText);
+        binding.altitudeText = find(root, R.id.altitudeText);
+        binding.addressText = find(root, R.id.addressText);
+        binding.speedText = find(root, R.id.arcv);
+        return binding;
+    }
+
+    private static View find(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
     }
 }

@@ -1,0 +1,5 @@
+// Compile-only placeholder for the first commit's calculations/ProportionCalculatorActivity while it is left out of the build (app.ui2.TileTouchListener opens it); delete it when that one joins (javac then reports the duplicate class).
+package com.fenratro.financemanager.activities.calculations;
+
+public class ProportionCalculatorActivity extends base.BaseActivity {
+}
