@@ -1,4 +1,4 @@
-// Material's DrawerState under another invented name: made as androidx.compose.material.DrawerState.
+// Material's BottomSheetScaffoldState under another invented name: made as androidx.compose.material.BottomSheetScaffoldState.
 package material;
 
 public interface PressState {

@@ -1,11 +1,11 @@
-// Material's DrawerState (also material.DrawerState and material.PressState): open or closed; open and close are suspend functions.
+// Material's DrawerState (also material.DrawerState): open or closed; open and close are suspend functions.
 package androidx.compose.material;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class DrawerState implements material.DrawerState, material.PressState {
+public final class DrawerState implements material.DrawerState {
     final SnapshotMutableStateImpl open;
 
     public DrawerState(boolean open) {

@@ -86,7 +86,7 @@ public final class AccountItemComposable extends Lambda implements Function4 {
          NavController navigator = this.navigator;
          // The row position goes to TransferClickHandler as activeCount, so the transfer route
          // carries the index. ActionLambda case 0 selects the account and sets viewModel to true.
-         AccountUiHelpers.accountItem(account, currency, new NavigateToAccount(navigator, index, 1), new AccountNavigationHandler(navigator, index, this.selectedState), new ActionLambda(this.pendingState, this.viewModel, 0), new TransferClickHandler(this.pendingState, this.context, navigator, index), composer, 8);
+         AccountUiHelpers.accountItem(account, currency, new NavigateToAccount(navigator, index, 1), new AddAccountClickHandler((app.account.ui.F_2) navigator, index, this.selectedState), new ActionLambda(this.pendingState, this.viewModel, 0), new TransferClickHandler(this.pendingState, this.context, navigator, index), composer, 8);
          composer.endGroup(false);
          result = Unit.INSTANCE;
       }

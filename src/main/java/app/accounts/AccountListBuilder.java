@@ -5,7 +5,7 @@ import R.Z_2;
 
 import android.content.Context;
 
-import common.ListKeyLambda;
+import app.alerts.LayoutChildrenBlock;
 
 import java.util.List;
 
@@ -47,10 +47,10 @@ public final class AccountListBuilder implements m6.c_2 {
         // the keys match within this call.
         int count = accountsList.size();
 
-        final ListKeyLambda key = new ListKeyLambda(14, accountsList);
-        // currency is cast back to Z_2. The constructor only accepts Z_2, so the cast holds for
-        // every instance.
-        ThemeChooserComposable contentBlock = new ThemeChooserComposable(accountsList, (Z_2) currency, navController, editAccountFlow, viewModel, showDeleteConfirmDialog2, context);
+        final LayoutChildrenBlock key = new LayoutChildrenBlock(14, accountsList);
+        // The states are cast to the row's state type; every state object is one (the stand-in's
+        // one state class).
+        AccountItemComposable contentBlock = new AccountItemComposable(accountsList, (runtime.ColorScheme) currency, navController, (runtime.ColorScheme) editAccountFlow, viewModel, (runtime.ColorScheme) showDeleteConfirmDialog2, context);
         // An empty list passes count 0.
         $this$LazyColumn.k0(count, null, key, new Z.a_2(-1091073711, contentBlock, true));
         kotlin.Unit result = a6.x_2.a;

@@ -1,10 +1,10 @@
 package app.accounts
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.focus.FocusRequester
 import androidx.navigation.NavController
+import app.model.Account
 import app.screens.AppBarState
 import app.types.AccountType
 import app.ui.transactions.MenuContentLambda
@@ -17,23 +17,23 @@ suspend fun accountPickerCoroutine(
     viewModel: AccountsViewModel,
     pickerState: FocusRequester,
     navController: NavController,
-    themeOptions: MutableState<Boolean>
+    themeOptions: R.Z_2
 ) {
     // The app bar is updated first, even when no account is selected.
     onAppBarUpdate(
         AppBarState(
-            title = context.getString(R.string.account_setup),
-            actions = composableLambdaInstance(
-                key = -1820504512,
-                tracked = true,
-                block = MenuContentLambda(context, viewModel, navController, themeOptions, selectedIndex, 3)
+            context.getString(com.fenratro.financemanager.R.string.account_setup),
+            composableLambdaInstance(
+                -1820504512,
+                true,
+                MenuContentLambda(context, viewModel, navController, themeOptions, selectedIndex, 3)
             )
         )
     )
 
     // selectedIndex must be non-null and within accountsState here; -1 skips loading an account.
     if (selectedIndex != -1) {
-        val myAccounts = viewModel.accountsState.value
+        val myAccounts = viewModel.accountsState.value as List<Account>
         val selAcc = myAccounts[selectedIndex!!]
         viewModel.setSelectedAccount(selAcc)
         viewModel.setAccountTitle(selAcc.title)

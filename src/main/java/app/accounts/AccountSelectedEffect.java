@@ -43,7 +43,7 @@ public final class AccountSelectedEffect extends g6.i_2 implements m6.e_2 {
     @Override
     public final Object s(Object result) {
         v0.c_2.M(result);
-        List accounts = (List) viewModel.accounts.getValue();
+        List accounts = (List) viewModel.accountsState.getValue();
         // Unboxing for get needs a non-null accountIndex. An index outside the current list throws
         // IndexOutOfBoundsException.
         n6.h_2.c(accountIndex);
@@ -52,7 +52,7 @@ public final class AccountSelectedEffect extends g6.i_2 implements m6.e_2 {
         // QueryTransactionsCoroutine gets account.id, not the list position.
         y6.A_2.u(N_2.j(viewModel), J_2.b, 0, new QueryTransactionsCoroutine(viewModel, accountId), 2);
         // The action bar title is the selected account's name.
-        final ActionBarState aBState = new ActionBarState(account.name, ComposableSingletons.appBarLambda);
+        final ActionBarState aBState = new ActionBarState(account.title, ComposableSingletons.appBarLambda);
         onEvent.i(aBState);
         return a6.x_2.a;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.screens.AppBarState
 import app.types.AccountType
-import app.ui.transactions.UiActionLambda
+import app.model.Account
 
 class AccountSelectionCoroutine(
     private val updateAppBar: Function1<AppBarState, Unit>,
@@ -24,10 +24,10 @@ class AccountSelectionCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         updateAppBar(
             AppBarState(
-                title = context.getString(2131951870),
-                actionIconContent = Z.a_2(
+                context.getString(2131951870),
+                Z.a_2(
                     -1415423048,
-                    UiActionLambda(
+                    TransferActionContent(
                         firstState, secondState, context,
                         viewModel, valueRef,
                         thirdState, fourthState, navigator
@@ -37,7 +37,8 @@ class AccountSelectionCoroutine(
             )
         )
         // accountIndex must be non-null and inside the list, or this throws.
-        val selectedAccount = viewModel.accountsState.value[accountIndex!!]
+        val accounts = viewModel.accountsState.value as List<Account>
+        val selectedAccount = accounts[accountIndex!!]
         viewModel.setSelectedAccount(selectedAccount)
         viewModel.setAccountTitle(selectedAccount.title)
         // A type matching none of the three values leaves the account type unchanged.
@@ -47,14 +48,11 @@ class AccountSelectionCoroutine(
             AccountType.CARD.title -> viewModel.setAccountType(AccountType.CARD)
         }
         // Point the other account id at an account that is not the selected one
-        if (viewModel.accountsState.value[0].id == viewModel.selectedAccountState.value.id) {
-            viewModel.otherAccountId.value = viewModel.accountsState.value[1].id
-        } else {
-            viewModel.otherAccountId.value =
-                viewModel.accountsState.value[0].id
-        }
+        val other = if (accounts[0].id == selectedAccount.id) accounts[1] else accounts[0]
+        viewModel.countState.updateState(null, other.id)
+        (valueRef.p as Z_2).value = other
         delay(200L)
         // Runs only after the 200 ms pause and only if no earlier step threw.
-        onFinished.b()
+        onFinished.requestFocus()
     }
 }

@@ -56,7 +56,7 @@ public final class ActionLambda implements Function1 {
             Integer counter = clicked.id;
             countFlow.getClass();
             countFlow.updateState(null, counter);
-            ((ColorScheme)((Ref.ObjectRef)this.stateHolder).element).setValue(clicked);
+            ((ColorScheme)((n6.s_2)this.stateHolder).p).setValue(clicked);
             result = Unit.INSTANCE;
             break;
          // Every caseId other than 0 or 1 is treated as a category pick.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReloadDataContinuation extends SuspendLambda implements Function2 {
    public final Function0 reloader;
 
-   public ReloadDataContinuation(ReloadAction reloader, Continuation completion) {
+   public ReloadDataContinuation(ToastAndNavigateAction reloader, Continuation completion) {
       super(2, completion);
       this.reloader = reloader;
    }
@@ -32,7 +32,7 @@ public final class ReloadDataContinuation extends SuspendLambda implements Funct
 
    @Override
    public final Continuation create(Continuation completion, Object value) {
-      return new ReloadDataContinuation((ReloadAction)this.reloader, completion);
+      return new ReloadDataContinuation((ToastAndNavigateAction)this.reloader, completion);
    }
 
    @Override

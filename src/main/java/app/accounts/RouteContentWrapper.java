@@ -59,7 +59,7 @@ public final class RouteContentWrapper implements m6.e_2 {
                 n6.h_2.f(onComposing, "$onComposing");
                 n6.h_2.f(navController, "$navController");
                 int i = R.d_2.a0(flags | 1);
-                AccountUiHelpers.transactionFormScreen(onComposing, navController, accountId, sheetState, $composer, i);
+                FundTransferScreen.transactionFormScreen(onComposing, navController, accountId, sheetState, $composer, i);
                 return a6.x_2.a;
             }
         }

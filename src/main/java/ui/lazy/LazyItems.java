@@ -123,4 +123,25 @@ public final class LazyItems {
             });
         });
     }
+
+    /**
+     * What to add, asked before the add-transaction form: an income card and an expense card in a
+     * dialog; a card opens transaction/0 or transaction/1 and closes the dialog (onDismiss(false)).
+     */
+    public static void addEntryChooser(Object onDismiss, app.account.ui.F_2 navController, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        kotlin.jvm.functions.Function1<Object, Object> dismiss = (kotlin.jvm.functions.Function1<Object, Object>) onDismiss;
+        m6.a_2<Object> close = () -> dismiss.invoke(false);
+        O.B0_2.dialog(c, false, close, androidx.compose.foundation.layout.a_2.i(e0.l_2.b, 8), () -> c.emit(app.account.ui.AccountUiHelpers.Row,
+                androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), () -> {
+                    Object[] cards = {app.ui.transactions.TransactionTypeComposables.incomeContent,
+                        app.ui.transactions.TransactionTypeComposables.expenseContent};
+                    for (int kind = 0; kind < 2; kind++) {
+                        c.startGroup(0x4145, kind);
+                        O.B0_2.e(new app.ui.transactions.NavigateToTransactionAction(kind, navController, dismiss),
+                                androidx.compose.foundation.layout.a_2.i(A6.a_2.H(e0.l_2.b, 1f), 8), I.f_2.b(10), 4, cards[kind], c, 0, 0);
+                        c.endGroup();
+                    }
+                }));
+    }
 }

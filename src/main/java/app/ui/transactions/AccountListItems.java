@@ -123,8 +123,8 @@ public final class AccountListItems extends kotlinsupport.Lambda implements func
                     selectComposer.startReplaceGroup(2092368409);
                     MutableState selectionState = (MutableState) filterState;
                     // Reading the selection here makes the row recompose when it changes.
-                    // FinanceRepository receives the same MutableState object.
-                    ComposeViewUtils.AccountItem(((Number) selectionState.getValue()).intValue(), account2, new FinanceRepository((TransactionsViewModel) navigator, selectionState), (R.r_2) selectComposer, 64);
+                    // AmountKeypadHandler receives the same MutableState object.
+                    ComposeViewUtils.AccountItem(((Number) selectionState.getValue()).intValue(), account2, new AmountKeypadHandler((TransactionsViewModel) navigator, selectionState), (R.r_2) selectComposer, 64);
                     selectComposer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class AccountListItems extends kotlinsupport.Lambda implements func
                     if (rowAccountId != ((Account) accountsViewModel.selectedAccountState.getValue()).id) {
                         // selectedAccountState must hold a non-null Account, or the id read above
                         // throws.
-                        ComposeViewUtils.AccountItem(((Number) ComposeRuntimeSupport.collectAsState(accountsViewModel.countState, otherComposer, 8).getValue()).intValue(), account3, new ActionLambda(accountsViewModel, (kotlin.jvm.internal.Ref.ObjectRef) navigator, 1), (R.r_2) otherComposer, 64);
+                        ComposeViewUtils.AccountItem(((Number) ComposeRuntimeSupport.collectAsState(accountsViewModel.countState, otherComposer, 8).getValue()).intValue(), account3, new ActionLambda(accountsViewModel, (n6.s_2) navigator, 1), (R.r_2) otherComposer, 64);
                     }
                     // Both groups close even when the row is hidden, which keeps the group
                     // structure balanced.

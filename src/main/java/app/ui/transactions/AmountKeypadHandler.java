@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One handler for two keypad roles, chosen by which constructor runs: (viewModel, state) selects
  * an account, while (state, viewModel) handles backspace.
  */
-public final class AmountKeypadHandler implements Function1 {
+public final class AmountKeypadHandler implements m6.Function1 {
     public final int kType;
     public final TransactionsViewModel viewModel;
     public final MutableState state;
@@ -47,7 +47,7 @@ public final class AmountKeypadHandler implements Function1 {
                         }
                     } else {
                         state.setValue(Boolean.TRUE);
-                        MutableStateFlow _filterText2 = viewModel._filterText;
+                        MutableStateFlow _filterText2 = viewModel.filterText;
                         String str = (String) _filterText2.getValue();
                         // The amount must contain "."; without it indexOf returns -1 and substring
                         // throws. For "12.34", integerPart is "12".
@@ -55,13 +55,13 @@ public final class AmountKeypadHandler implements Function1 {
                         // "0.00" has nothing left to delete, so the press only sets the pressed
                         // state.
                         if (!str.equals("0.00")) {
-                            MutableStateFlow isLoading2 = viewModel.isLoading;
+                            MutableStateFlow isLoading2 = viewModel.showAccountPicker;
                             boolean decimalMode = (Boolean) isLoading2.getValue();
                             String digits = "0";
                             if (decimalMode) {
                                 // Drop the last typed fraction digit, or leave decimal mode
-                                if (viewModel.fractionInput.length() == 2) {
-                                    String fraction = viewModel.fractionInput;
+                                if (viewModel.searchText.length() == 2) {
+                                    String fraction = viewModel.searchText;
                                     // Keeps the first fraction digit. With fraction "34" and
                                     // integer part "12", digits is "3", 3 / 100 = 0.03, and the
                                     // amount shows as "12.03".
@@ -69,14 +69,14 @@ public final class AmountKeypadHandler implements Function1 {
                                 } else {
                                     isLoading2.setValue(Boolean.FALSE);
                                 }
-                                viewModel.fractionInput = digits;
+                                viewModel.searchText = digits;
                                 double parseDouble = Double.parseDouble(digits) / 100.0;
                                 _filterText2.setValue(
                                         String.format("%.2f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(integerPart) + parseDouble)}, 1)));
                                 // In decimal mode fractionInput always ends empty once the amount
                                 // is rewritten, whichever branch ran.
-                                viewModel.fractionInput = new String();
+                                viewModel.searchText = new String();
                             } else {
                                 // Drop the last digit of the integer part
                                 if (integerPart.length() - 1 != 0) {
@@ -99,7 +99,7 @@ public final class AmountKeypadHandler implements Function1 {
                     // The chosen id is stored in the UI state before the view model is told to
                     // select it.
                     state.setValue(id);
-                    viewModel.selectAccount(id);
+                    viewModel.setAccountId(id);
                     return Unit.INSTANCE;
                 }
         }

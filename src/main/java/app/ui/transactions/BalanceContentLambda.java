@@ -162,7 +162,7 @@ public final class BalanceContentLambda extends Lambda implements Function2 {
             // The content box gets the shared, detail and prefix states plus the nav controller.
             // The detail and prefix states are cast back to MutableState for it.
             BoxComposable.box(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(new ConstrainAsElement(contentRef,
-                    contentBlock), 1.0F)), null, false, ComposableLambdas.composableLambda(-804498371, new ContentLambda(sharedState, (MutableState) detailState, (MutableState) prefix, navController, 0), composer), composer, 3072,
+                    contentBlock), 1.0F)), null, false, ComposableLambdas.composableLambda(-804498371, new ScreenContent(sharedState, (MutableState) detailState, (MutableState) prefix, navController, 0), composer), composer, 3072,
                     6);
             // Closes the outer group opened before the refs were created.
             composer.end(false);

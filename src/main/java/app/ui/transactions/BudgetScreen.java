@@ -672,9 +672,9 @@ public final class BudgetScreen implements m6.e_2 {
             Object leftClick = composer.N();
             // Unlike the DialogStateSetter handlers, this one is also rebuilt whenever
             // composer.g(itemClick) returns true. A different onItemClick passed in therefore
-            // leads to a new ChooseItemAction.
+            // leads to a new DismissChooserAction.
             if (itemClickChanged || leftClick == empty) {
-                leftClick = new ChooseItemAction(2, itemClick);
+                leftClick = new DismissChooserAction(2, itemClick);
                 composer.i0(leftClick);
             }
             m6.a_2 onLeftClick = (m6.a_2) leftClick;
@@ -722,7 +722,7 @@ public final class BudgetScreen implements m6.e_2 {
             if (rightChanged || rightClick == empty) {
                 // This handler is rebuilt when either check above is true. It holds the itemClick
                 // and dismiss values seen at its last rebuild.
-                rightClick = new DismissChooserAction(0, itemClick, dismiss);
+                rightClick = new UiActionLambda(0, itemClick, dismiss);
                 composer.i0(rightClick);
             }
             m6.a_2 onRightClick = (m6.a_2) rightClick;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import app.account.ui.AccountUiHelpers;
 import app.account.ui.NavController;
 
-import app.accounts.DeleteClickHandler;
-import app.accounts.EditClickHandler;
+import app.accounts.ActionLambda;
+import app.accounts.AddAccountClickHandler;
 import app.accounts.TransferClickHandler;
 
 import app.accounts.sync.SyncServices;
@@ -16,7 +16,7 @@ import app.accounts.sync.SyncServices;
 import app.alerts.TransactionsViewModel;
 import app.alerts.WorkCancelTask;
 
-import app.catalog.WelcomeViewModel;
+import app.catalog.CategoryViewModel;
 
 import app.model.Account;
 import app.model.CurrencyModel;
@@ -97,7 +97,7 @@ public final class ComposableScreenLambda implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // thirdArg must be a Boolean here and an Integer in the default case. Both are
                     // set through the last constructor.
-                    WelcomeScreens.WelcomeScreen(onComposing, navController, (Boolean) thirdArg, (WelcomeViewModel) secondArg, composer, flags);
+                    WelcomeScreens.WelcomeScreen(onComposing, navController, (Boolean) thirdArg, (SyncServices) secondArg, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -105,7 +105,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     CurrencyModel currency = (CurrencyModel) firstArg;
                     NavController navController = (NavController) fourthArg;
-                    WelcomeViewModel welcomeViewModel = (WelcomeViewModel) secondArg;
+                    SyncServices welcomeViewModel = (SyncServices) secondArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WelcomeScreens.CurrencyItem(currency, (Boolean) thirdArg, navController, welcomeViewModel, composer, flags);
                     return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ComposableScreenLambda implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // The three handlers are cast to their concrete classes, so plain Function1
                     // values would fail here.
-                    AccountUiHelpers.accountActionsMenu(accountDto, (EditClickHandler) onEditClick, (DeleteClickHandler) onDeleteClick, (TransferClickHandler) onFTClick, composer, flags);
+                    AccountUiHelpers.accountActionsMenu(accountDto, (AddAccountClickHandler) onEditClick, (ActionLambda) onDeleteClick, (TransferClickHandler) onFTClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -140,7 +140,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Function1 onComposing = (Function1) firstArg;
                     NavController navController = (NavController) fourthArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ScreenUtilsKt.ScreenContent(onComposing, navController, (Integer) thirdArg, (SyncServices) secondArg, composer, flags);
+                    ScreenUtilsKt.ColorPickerScreen(onComposing, navController, (Integer) thirdArg, (CategoryViewModel) secondArg);
                     return Unit.INSTANCE;
                 }
         }
@@ -150,7 +150,7 @@ public final class ComposableScreenLambda implements Function2 {
      * Fixes kType 5. The account goes in the third slot and the handlers fill the first, second
      * and fourth, matching the reads in case 5.
      */
-    public ComposableScreenLambda(Account accountDto, EditClickHandler onEditClick, DeleteClickHandler onDeleteClick, TransferClickHandler onFTClick, int changed) {
+    public ComposableScreenLambda(Account accountDto, AddAccountClickHandler onEditClick, ActionLambda onDeleteClick, TransferClickHandler onFTClick, int changed) {
         kType = 5;
         this.thirdArg = accountDto;
         this.firstArg = onEditClick;
@@ -162,7 +162,7 @@ public final class ComposableScreenLambda implements Function2 {
     /**
      * Fixes kType 3, with the WelcomeViewModel held in secondArg.
      */
-    public ComposableScreenLambda(CurrencyModel currency, Boolean selected, NavController navController, WelcomeViewModel welcomeViewModel, int changed) {
+    public ComposableScreenLambda(CurrencyModel currency, Boolean selected, NavController navController, SyncServices welcomeViewModel, int changed) {
         kType = 3;
         this.firstArg = currency;
         this.thirdArg = selected;
@@ -185,7 +185,7 @@ public final class ComposableScreenLambda implements Function2 {
 
     /**
      * Used with kType 2 (Boolean value, WelcomeViewModel) or a kType outside 0 to 5 (Integer
-     * value, SyncServices). value and viewModel must match the chosen kType.
+     * value, CategoryViewModel). value and viewModel must match the chosen kType.
      */
     public ComposableScreenLambda(Function1 onComposing, NavController navController, Object value, ViewModel viewModel, int changed, int i) {
         kType = i;

@@ -3,13 +3,13 @@ package app.ui.transactions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.text.TextLabels;
+import d7.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for TextLabels.label. Recomposition re-invokes it with the captured text, the
+ * Restart block for d7.a_2.g. Recomposition re-invokes it with the captured text, the
  * changed mask with its lowest bit set, and defaults unchanged.
  */
 public final class ComposableTextLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class ComposableTextLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        TextLabels.label(text, composer, flags, defaults);
+        a_2.g(text, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class DurationSelectAction implements m6.a_2 {
                     Boolean value = (Boolean) customRange.getValue();
                     // Unboxing here throws if the custom-range state holds null.
                     value.booleanValue();
-                    t0_2 customRangeEnabled = transactionsViewModel.customRangeEnabled;
+                    t0_2 customRangeEnabled = transactionsViewModel.customDateRangeEnabled;
                     customRangeEnabled.getClass();
                     customRangeEnabled.j(null, value);
                     return a6.x_2.a;
@@ -85,14 +85,13 @@ public final class DurationSelectAction implements m6.a_2 {
                     // Readers that expect a Number from the kind 0 state would fail on it.
                     durationState.setValue(label);
                     TransactionViewModel transactionViewModel = (TransactionViewModel) this.customRangeState;
-                    t0_2 periodDays = transactionViewModel.periodDays;
+                    kotlinx.coroutines.flow.MutableStateFlow periodDays = transactionViewModel.periodDays;
                     int duration = this.duration;
                     Integer integer = duration;
                     periodDays.getClass();
-                    periodDays.j(null, integer);
-                    // The same duration goes to periodDays and to setPeriod, so the two stay in
-                    // step.
-                    transactionViewModel.setPeriod(duration);
+                    periodDays.setValue(integer);
+                    // setPeriod keeps the chosen type and reloads for the new periodDays.
+                    transactionViewModel.setPeriod((app.types.TransactionType2) transactionViewModel.periodType.getValue());
                     expandedState.setValue(Boolean.FALSE);
                     return a6.x_2.a;
                 }

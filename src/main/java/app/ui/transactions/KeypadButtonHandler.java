@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Touch handler for one keypad key. kType picks the key and is not the digit itself: 0 "4", 1 "5",
  * 2 "7", 3 "6", 4 "1", 5 "2", 6 "3", 7 "0", 8 ".", 9 "8", and any other value "9".
  */
-public final class KeypadButtonHandler implements Function1 {
+public class KeypadButtonHandler implements Function1 {
     public final int kType;
     public final MutableState pressedState;
     public final Function1 onKeyPressed;

@@ -391,7 +391,7 @@ public final class KeypadContent extends n6.i_2 implements m6.e_2 {
                     // Key 4 bypasses onAction and passes its flag to the view model instead. Its
                     // handler is built anew on every pass rather than stored, and it gets no a_2.d
                     // wrapper, unlike the onAction keys.
-                    e0.o_2 key4Modifier = x0.o_2.i(key4Constrained, new ModelKeyPressHandler(pressed3, viewModel));
+                    e0.o_2 key4Modifier = x0.o_2.i(key4Constrained, new AmountKeypadHandler(pressed3, viewModel));
                     I.e_2 key4Shape = n1_2.c(composer).c;
                     // Key 4 is the only key coloured with AppColors.accent.
                     w0_2 key4Colors = j0_2.a(AppColors.accent, 0L, composer, 6, 14);
@@ -506,7 +506,7 @@ public final class KeypadContent extends n6.i_2 implements m6.e_2 {
                     // Key 8 gives its own handler the flag, the view model, the D6.e_2 scope and
                     // the d0_2 state. This handler is built anew on every pass and gets no a_2.d
                     // wrapper.
-                    e0.o_2 key8Modifier = x0.o_2.i(key8Constrained, new LaunchingKeyPressHandler(pressed7, viewModel, scope, extraState));
+                    e0.o_2 key8Modifier = x0.o_2.i(key8Constrained, new GridContent(pressed7, viewModel, scope, (material.PressState) extraState));
                     I.e_2 key8Shape = n1_2.c(composer).c;
                     // The colour comes from n1_2.b(composer).e() rather than l0.v_2.e, and the
                     // flags argument here is 0 where the other keys pass 6.

@@ -48,7 +48,7 @@ public final class ListContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Category category = (Category) this.capture0;
-                IntentHelper.categoryButton(category, (TransactionsViewModel) this.capture1, composer, d_2.a0(this.flags | 1));
+                app.ui.components.IntentHelper.categoryButton(category, (TransactionsViewModel) this.capture1, composer, d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 F_2 navController = (F_2) this.capture0;

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
  * invoke returns Unit, so any one of them behaves like the others.
  */
 public final class NoOpAction implements Function0 {
-    public static final NoOpAction NO_OP_0 = new NoOpAction(0);
-    public static final NoOpAction NO_OP_1 = new NoOpAction(1);
-    public static final NoOpAction NO_OP_2 = new NoOpAction(2);
-    public static final NoOpAction NO_OP_3 = new NoOpAction(3);
-    public static final NoOpAction NO_OP_4 = new NoOpAction(4);
-    public static final NoOpAction NO_OP_5 = new NoOpAction(5);
-    public static final NoOpAction NO_OP_6 = new NoOpAction(6);
-    public static final NoOpAction NO_OP_7 = new NoOpAction(7);
-    public static final NoOpAction NO_OP_8 = new NoOpAction(8);
-    public static final NoOpAction NO_OP_9 = new NoOpAction(9);
-    public static final NoOpAction NO_OP_10 = new NoOpAction(10);
-    public static final NoOpAction NO_OP_11 = new NoOpAction(11);
-    public static final NoOpAction NO_OP_12 = new NoOpAction(12);
+    public static final NoOpAction firstKey = new NoOpAction(0);
+    public static final NoOpAction secondKey = new NoOpAction(1);
+    public static final NoOpAction thirdKey = new NoOpAction(2);
+    public static final NoOpAction fourthKey = new NoOpAction(3);
+    public static final NoOpAction fifthKey = new NoOpAction(4);
+    public static final NoOpAction sixthKey = new NoOpAction(5);
+    public static final NoOpAction seventhKey = new NoOpAction(6);
+    public static final NoOpAction eighthKey = new NoOpAction(7);
+    public static final NoOpAction ninthKey = new NoOpAction(8);
+    public static final NoOpAction tenthKey = new NoOpAction(9);
+    public static final NoOpAction eleventhKey = new NoOpAction(10);
+    public static final NoOpAction twelfthKey = new NoOpAction(11);
+    public static final NoOpAction thirteenthKey = new NoOpAction(12);
     public final int kType;
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.alerts.ItemKeyLambda;
+import app.alerts.LayoutChildrenBlock;
 import app.alerts.TransactionsViewModel;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SelectionToggleHandler implements Function1 {
                     // identified by position.
                     List accounts = (List) viewModel.groupOrder.getValue();
                     int size = accounts.size();
-                    ItemKeyLambda contentType = new ItemKeyLambda(3, accounts);
+                    LayoutChildrenBlock contentType = new LayoutChildrenBlock(3, accounts);
                     AccountListItems itemContent = new AccountListItems(accounts, selectedAccountId, viewModel, 1);
                     lazyListScope.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class SheetActionLambda implements Function0 {
                 Category category = (Category) this.capture1;
                 Ref.BooleanRef isSelected = (Ref.BooleanRef) this.capture2;
                 V0_2 selected = (V0_2) this.capture3;
-                ((TransactionsViewModel) this.capture0).setSelectedCategory(category);
+                ((TransactionsViewModel) this.capture0).setCategory(category);
                 isSelected.element = Intrinsics.areEqual(((Category) selected.getValue()).title, category.title);
                 return Unit.INSTANCE;
             case 1:

@@ -23,7 +23,7 @@ import app.model.TransactionModel;
 
 import theme.AppColors;
 
-import transactions.TransactionItemLambda;
+import app.alerts.AppFunctionLambda;
 
 /**
  * Lays out one transaction row: a leading item, a spacer, then a group holding the category icon
@@ -87,7 +87,7 @@ public final class TransactionRowContent implements m6.e_2 {
             R.d_2.W(composer, materialized, setModifier);
             e0.f_2 centerVertically = e0.b_2.z;
             R2.f_2.j(new HorizontalAlignElement(alignment), null, null, false, vertical, centerVertically, null, false,
-                    new TransactionItemLambda(1, item, icon), composer, 221184, 206);
+                    new AppFunctionLambda(1, item, icon), composer, 221184, 206);
             D.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(empty, Dimens.current(composer).spacing()));
             D.e_2 spacing = D.i_2.g(8);
             e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
