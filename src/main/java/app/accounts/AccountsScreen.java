@@ -203,7 +203,7 @@ public final class AccountsScreen implements m6.e_2 {
                 rememberedTitleChange = new SetStateLambda(titleState, 8);
                 composer.i0(rememberedTitleChange);
             }
-            m6.c_2 onTitleChange = (m6.c_2) rememberedTitleChange;
+            functions.Function1 onTitleChange = (functions.Function1) rememberedTitleChange;
             composer.q(false);
             D2_2.a(title, onTitleChange, titleFieldModifier, false, false, titleStyle, null, DialogLambdas.dialogLambdaSecond,
                     DialogLambdas.dialogLambdaThird, null, false, null, titleKeyboard, null, true, 1, 0, null,

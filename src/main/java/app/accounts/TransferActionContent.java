@@ -31,7 +31,7 @@ public final class TransferActionContent implements functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         O.e1_2.a(new app.compose.TransferClickAction(titleState, amountState, context, viewModel, toAccount, calendarState, dateState,
-                navController), null, false, null, app.catalog.IconComposables.firstIcon, composer, 24576, 14);
+                navController), null, false, null, AccountLambdas.lambdaFirst, composer, 24576, 14);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public class LazyListScope implements E.i_2, E.LazyListScope, lazy.LazyListScope
         int at = 0;
         for (Object[] iv : intervals) {
             int n = (Integer) iv[0];
-            for (int i = 0; i < Math.max(n, 1); i++, at++) {
+            for (int i = 0; i < (n < 0 ? 1 : n); i++, at++) {
                 Object key = iv[1] == null ? (Object) at : n < 0 ? iv[1] : ((Function1<Object, Object>) iv[1]).invoke(i);
                 c.startGroup(0x4C49, key);
                 if (n < 0) {
