@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that hides a chooser by passing false to onVisibilityChange.
  */
-public final class DismissChooserAction implements Function0 {
+public final class DismissChooserAction implements m6.Function0 {
     public final int kind;
     public final Function1 onVisibilityChange;
 
