@@ -162,6 +162,11 @@ public abstract class Composer implements R.e_2, runtime.Applier {
     /** Called on every state write: one re-run of every live root is posted on the main looper. */
     public static void invalidate() {
         Effect.written();
+        // A write made while composing is seen by the rest of that pass; re-running for it would
+        // never end (an inline ConstraintLayout writes its never-equal tracker on every pass).
+        if (current != null && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         synchronized (live) {
             if (posted) {
                 return;
