@@ -19,8 +19,8 @@ public final class ChartTapHandler implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        long box = ((input.PointerInputs.Scope) scope).getSize();
         return input.PointerInputs.detectTapGestures(scope, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
+            long box = ((input.PointerInputs.Scope) scope).getSize();
             float dx = k0.c_2.d((Long) offset) - k0.c_2.d(box) / 2;
             float dy = k0.c_2.e((Long) offset) - k0.c_2.e(box) / 2;
             float r = Math.min(k0.c_2.d(box), k0.c_2.e(box)) / 2;
