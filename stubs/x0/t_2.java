@@ -1,4 +1,4 @@
-// A ConstraintLayout-compose state holder under an obfuscated name (compile-only): d is its "needs update" flag.
+// Compose UI's pointerInteropFilter modifier node under an obfuscated name: d, whether the view asked its parents not to intercept touches (the views handle that themselves here).
 package x0;
 
 public class t_2 {
