@@ -29,6 +29,40 @@ public class k_2 implements node.ComposeUiNode, node.UiNode, uinode.UiNode {
         float cornerDp();
     }
 
+    /** Fractions of fillMax*(fraction) below 1, by view: {width, height} (1: none). */
+    static final java.util.WeakHashMap<View, float[]> FRACTIONS = new java.util.WeakHashMap<>();
+
+    /** Sizes the children that fill a fraction of a side to that fraction of the space offered. */
+    static void fractions(ViewGroup g, int w, int h) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            float[] f = FRACTIONS.get(c);
+            if (f == null) {
+                continue;
+            }
+            ViewGroup.LayoutParams p = c.getLayoutParams();
+            if (f[0] < 1 && View.MeasureSpec.getMode(w) != View.MeasureSpec.UNSPECIFIED) {
+                p.width = Math.round((View.MeasureSpec.getSize(w) - g.getPaddingLeft() - g.getPaddingRight()) * f[0]);
+            }
+            if (f[1] < 1 && View.MeasureSpec.getMode(h) != View.MeasureSpec.UNSPECIFIED) {
+                p.height = Math.round((View.MeasureSpec.getSize(h) - g.getPaddingTop() - g.getPaddingBottom()) * f[1]);
+            }
+        }
+    }
+
+    /** The FrameLayout of Box and other layouts. */
+    public static class Frame extends FrameLayout {
+        public Frame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int w, int h) {
+            fractions(this, w, h);
+            super.onMeasure(w, h);
+        }
+    }
+
     /** The LinearLayout of Column and Row: mode 1/2/3 spread children SpaceBetween/Around/Evenly. */
     public static class Lin extends LinearLayout {
         public int mode;
@@ -36,6 +70,12 @@ public class k_2 implements node.ComposeUiNode, node.UiNode, uinode.UiNode {
 
         public Lin(Context context) {
             super(context);
+        }
+
+        @Override
+        protected void onMeasure(int w, int h) {
+            fractions(this, w, h);
+            super.onMeasure(w, h);
         }
 
         @Override
@@ -73,7 +113,7 @@ public class k_2 implements node.ComposeUiNode, node.UiNode, uinode.UiNode {
         }
     }
 
-    public static final Kind FRAME = n -> n.reuse(FrameLayout.class);
+    public static final Kind FRAME = n -> n.reuse(Frame.class);
 
     public Context ctx;
     public View view;
@@ -82,11 +122,15 @@ public class k_2 implements node.ComposeUiNode, node.UiNode, uinode.UiNode {
     public final ArrayList<k_2> kids = new ArrayList<>();
     /** Its view is not put in its parent's view (a dialog's content, say). */
     public boolean detached;
+    /** A composition's root: its children fill it unless their modifiers size them (Compose's tight root constraints). */
+    public boolean root;
     /** The gravity of children that set none, in a FrameLayout (Box's contentAlignment). */
     public int childGravity = -1;
 
     // What the modifier chain set this pass (px, gravity, LayoutParams sizes).
     public int ml, mt, mr, mb, pl, pt, pr, pb, width, height, gravity;
+    /** The fractions of fillMax*(fraction) this pass. */
+    public float fw, fh;
     public float weight;
     public float alpha;
     public Drawable background;
@@ -142,11 +186,18 @@ public class k_2 implements node.ComposeUiNode, node.UiNode, uinode.UiNode {
     }
 
     public final void fill(boolean w, boolean h) {
+        fill(w, h, 1f);
+    }
+
+    /** Fills the sides given, to fraction of the space offered (below 1 in a Column, Row or Box). */
+    public final void fill(boolean w, boolean h, float fraction) {
         if (w) {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
+            fw = fraction;
         }
         if (h) {
             height = ViewGroup.LayoutParams.MATCH_PARENT;
+            fh = fraction;
         }
         inner = true;
     }
@@ -203,7 +254,8 @@ public class k_2 implements node.ComposeUiNode, node.UiNode, uinode.UiNode {
             view = new View(ctx);
         }
         ml = mt = mr = mb = pl = pt = pr = pb = 0;
-        width = height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        width = height = parent.root ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        fw = fh = 1;
         gravity = -1;
         weight = 0;
         alpha = 1;
@@ -213,6 +265,16 @@ public class k_2 implements node.ComposeUiNode, node.UiNode, uinode.UiNode {
         inner = false;
         if (modifier != null) {
             modifier.apply(this);
+        }
+        // A child that fills a side takes the largest size offered (Compose's max constraint), so a
+        // node that wraps it fills that side too.
+        for (k_2 k : kids) {
+            if (!k.detached && k.width == ViewGroup.LayoutParams.MATCH_PARENT && k.fw >= 1 && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if (!k.detached && k.height == ViewGroup.LayoutParams.MATCH_PARENT && k.fh >= 1 && height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
         }
         View pv = parent.view;
         ViewGroup.MarginLayoutParams lp;
@@ -242,6 +304,11 @@ public class k_2 implements node.ComposeUiNode, node.UiNode, uinode.UiNode {
         }
         lp.setMargins(ml, mt, mr, mb);
         view.setLayoutParams(lp);
+        if (fw < 1 || fh < 1) {
+            FRACTIONS.put(view, new float[] {fw, fh});
+        } else {
+            FRACTIONS.remove(view);
+        }
         if ((had & 1) != 0 || (pl | pt | pr | pb) != 0) {
             view.setPadding(pl, pt, pr, pb);
             had |= 1;

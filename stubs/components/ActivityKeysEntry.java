@@ -1,5 +1,5 @@
-// Hilt's DefaultViewModelFactories.ActivityEntryPoint under an invented name; the keys come from ViewModelFactoryBuilder.buildKnownClasses().
+// Hilt's DefaultViewModelFactories.ActivityEntryPoint under an invented name (R8 merged it with hiltvm.FactoryEntryPoint); the keys come from ViewModelFactoryBuilder.buildKnownClasses().
 package components;
 
-public interface ActivityKeysEntry {
+public interface ActivityKeysEntry extends hiltvm.FactoryEntryPoint {
 }

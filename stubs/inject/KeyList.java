@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class KeyList extends AbstractMap<Class<?>, Object> {
+public final class KeyList extends AbstractMap<Class<?>, Object> implements hiltkeys.ClassKeySet {
     private final Map<Class<?>, Object> keys;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,9 @@
-// Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under an invented name; its builder method is never called.
+// Hilt's ActivityRetainedComponentBuilderEntryPoint under an invented name: the application's component (di.ApplicationComponentImpl) makes the retained component (di.ViewModelComponentImpl).
 package scopes;
 
-public interface AppComponentEntry {
+public interface AppComponentEntry extends hiltmanagers.ComponentManager.RetainedEntryPoint {
+    @Override
+    default Object retainedComponent() {
+        return new di.ViewModelComponentImpl((di.ApplicationComponentImpl) this);
+    }
 }

@@ -1,4 +1,4 @@
-// Navigation's NavController: the back stack of a NavHost (navigate pushes the destination a route matches, popBackStack pops); every change re-runs compositions.
+// Navigation's NavController: the back stack of a NavHost (navigate pushes the destination a route matches, popBackStack pops, the popped entry's view models cleared once its exit transition would end); every change re-runs compositions.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -98,8 +98,10 @@ public class NavController {
         return backStack.size() > 1 && popBackStack();
     }
 
+    /** As NavHost's exit transition (700 ms) ends, a popped entry is destroyed and its view models cleared. */
     private void pop() {
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        h2.k_2 popped = backStack.remove(backStack.size() - 1);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> popped.getViewModelStore().clear(), 700);
     }
 
     private void changed() {

@@ -1,4 +1,4 @@
-// Material's BottomSheetScaffoldState (also O.d0_2, material.SheetState and material.BottomSheetScaffoldState): its sheet's state and its drawer's.
+// Material's BottomSheetScaffoldState (also O.d0_2, ui.StepHost, material.SheetState and material.BottomSheetScaffoldState): its sheet's state (also step) and its drawer's.
 package androidx.compose.material;
 
 public final class BottomSheetScaffoldState implements material.BottomSheetScaffoldState {
@@ -7,6 +7,11 @@ public final class BottomSheetScaffoldState implements material.BottomSheetScaff
 
     public BottomSheetScaffoldState(BottomSheetState bottomSheetState) {
         this.bottomSheetState = bottomSheetState;
+    }
+
+    @Override
+    public BottomSheetState getStep() {
+        return bottomSheetState;
     }
 
     public BottomSheetState getBottomSheetState() {

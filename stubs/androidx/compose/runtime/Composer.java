@@ -111,6 +111,7 @@ public abstract class Composer implements R.e_2, runtime.Applier {
         this.content = content;
         root.ctx = context;
         root.view = host;
+        root.root = true;
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, host);
         live.add(this);

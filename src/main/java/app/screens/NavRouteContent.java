@@ -143,7 +143,7 @@ public final class NavRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 KotlinCheck.checkNotNullParameter(navScope7, "$this$composable");
                 KotlinCheck.checkNotNullParameter(navBackStackEntry7, "it");
-                IntentHelper.composeScreen(this.content, this.navController, null, composer7, 64);
+                app.ui.welcome.WelcomeScreens.OnboardingScreen(this.content, this.navController, null, composer7, 64);
                 return Unit.INSTANCE;
             case 7:
                 NavScope navScope8 = (NavScope) obj;
@@ -183,7 +183,7 @@ public final class NavRouteContent implements Function4 {
                 KotlinCheck.checkNotNullParameter(navBackStackEntry11, "entry");
                 BaseBundle c10 = navBackStackEntry11.getArguments();
                 // A missing setting key reads as false, not null, when the bundle exists.
-                LazyItems.ComposingContent(this.content, this.navController, c10 != null ? Boolean.valueOf(c10.getBoolean("setting")) : null, null, composer11, 64);
+                app.ui.welcome.WelcomeScreens.WelcomeScreen(this.content, this.navController, c10 != null ? Boolean.valueOf(c10.getBoolean("setting")) : null, null, composer11, 64);
                 return Unit.INSTANCE;
             // Covers kind 11 and any value not listed above.
             default:

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import checks.KotlinCheck;
 
-import nav.StopwatchFormatter;
+import screens.StopwatchFormatter;
 
 import resources.DimenProvider;
 

@@ -42,10 +42,10 @@ public final class ContextAvailableListener implements ContextListener {
                 // The injected flag keeps injection to a single run even if this is called again.
                 if (!injectableActivity.injected) {
                     injectableActivity.injected = true;
-                    CalculatorKeyListener component = (CalculatorKeyListener) injectableActivity.generatedComponent();
+                    screens.ActivityInjector component = (screens.ActivityInjector) injectableActivity.generatedComponent();
                     MainActivity mainActivity = (MainActivity) injectableActivity;
                     ViewModelFactoryBuilder viewModelFactoryBuilder = (ViewModelFactoryBuilder) component;
-                    mainActivity.consentManager = new MainViewModel(new LocalStore((StoreClient) viewModelFactoryBuilder.component.storeClientProvider.get(), 4));
+                    mainActivity.consentManager = new MainViewModel(new LocalStore((StoreClient) viewModelFactoryBuilder.component.providerA.get(), 4));
                     return;
                 }
                 return;

@@ -1,10 +1,15 @@
 package app.accounts.sync
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import ui.StepHost
 
 /** Immutable job that runs executeAll on the source's step. */
-class SyncThirdStepJob(private val source: StepHost) {
-    suspend fun run() {
+class SyncThirdStepJob(private val source: StepHost) : suspend (CoroutineScope) -> Unit {
+    // The Java launch site passes a trailing continuation (null); it is not used.
+    constructor(source: StepHost, completion: Continuation<*>?) : this(source)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Calls executeAll; the step is read from source when run, not earlier.
         source.step.executeAll()
     }

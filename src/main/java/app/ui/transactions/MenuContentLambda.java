@@ -132,13 +132,13 @@ public final class MenuContentLambda implements m6.f_2 {
                     } else {
                         // Here context holds the nav controller and items holds the Context. The
                         // default branch uses yet another layout.
-                        editor.EditViewModel viewModel = (editor.EditViewModel) this.viewModel;
+                        app.accounts.AccountsViewModel viewModel = (app.accounts.AccountsViewModel) this.viewModel;
                         app.account.ui.F_2 navController = (app.account.ui.F_2) this.context;
                         Context context = (Context) this.items;
                         Z_2 navState = (Z_2) this.navState;
                         Integer extra = (Integer) this.extra;
                         e1_2.a(new ActionTask(context, viewModel, navController, navState, extra), null, false, null,
-                                editor.AppBarIcons.lambdaFirst, composer, 24576, 14);
+                                app.catalog.IconComposables.firstIcon, composer, 24576, 14);
                     }
                     return a6.x_2.a;
                 }

@@ -125,7 +125,7 @@ public final class ScreenContent implements functions.Function3 {
                         MutableState selectedState = (MutableState) contextOrNavigator;
                         // Each item captures its own text and index, so a click reports the item
                         // it was built for.
-                        MenuItemClick menuItemClick = new MenuItemClick(str, (TransactionViewModel) contextOrState, index, selectedState, (MutableState) navigator);
+                        DurationSelectAction menuItemClick = new DurationSelectAction(str, (TransactionViewModel) contextOrState, index, (R.Z_2) selectedState, (R.Z_2) navigator);
                         ComposableLambdaImpl itemText = ComposableLambdas.composableLambda(2089588397, new SheetContentRenderer(3, str, selectedState), menuComposer);
                         MenuItemComposable.DropdownMenuItem(menuItemClick, null, false, null, null, itemText, menuComposer, 196608, 30);
                         index = nextIndex;
@@ -160,9 +160,9 @@ public final class ScreenContent implements functions.Function3 {
                     if (((NavController) navigator).getPreviousBackStackEntry() == null && !((Boolean) ((MutableState) ((Ref.ObjectRef) contextOrState).element).getValue()).booleanValue()) {
                         // ToolsClickAction variants 1 to 3 choose the action for each of the three
                         // buttons.
-                        IconButtonComposable.IconButton(new ToolsClickAction((Context) contextOrNavigator, 1), null, false, null, ComposableSingletons.firstIconComposable, barComposer, 24576, 14);
-                        IconButtonComposable.IconButton(new ToolsClickAction((Context) contextOrNavigator, 2), null, false, null, ComposableSingletons.secondIconComposable, barComposer, 24576, 14);
-                        IconButtonComposable.IconButton(new ToolsClickAction((Context) contextOrNavigator, 3), null, false, null, ComposableSingletons.thirdIconComposable, barComposer, 24576, 14);
+                        IconButtonComposable.IconButton(new ToolsClickAction((Context) contextOrNavigator, 1), null, false, null, ComposableSingletons.firstIcon, barComposer, 24576, 14);
+                        IconButtonComposable.IconButton(new ToolsClickAction((Context) contextOrNavigator, 2), null, false, null, ComposableSingletons.secondIcon, barComposer, 24576, 14);
+                        IconButtonComposable.IconButton(new ToolsClickAction((Context) contextOrNavigator, 3), null, false, null, ComposableSingletons.thirdIcon, barComposer, 24576, 14);
                     }
                     barComposer.end(false);
                     // The app bar's own actions come after the tool buttons and receive only the
@@ -185,7 +185,7 @@ public final class ScreenContent implements functions.Function3 {
                 } else {
                     // Here contextOrState carries a Boolean and contextOrNavigator the
                     // SyncServices.
-                    LazyItems.CurrencySelector((CurrencyModel) stateValue.getValue(), (java.lang.Boolean) contextOrState, (NavController) navigator, (SyncServices) contextOrNavigator, sheetComposer, 4608);
+                    app.ui.welcome.WelcomeScreens.CurrencyItem((CurrencyModel) stateValue.getValue(), (java.lang.Boolean) contextOrState, (NavController) navigator, (SyncServices) contextOrNavigator, sheetComposer, 4608);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package com.fenratro.financemanager.presentation.main;
 
 import errors.ErrorListener;
 
-import app.ui.tasks.UiTask;
+import E0.m_2;
 
 import app.ui.InjectableActivity;
 import app.ui.RatingCallback;
@@ -75,7 +75,7 @@ public final class MainActivity extends InjectableActivity {
                 
                 Handler handler = new Handler();
                 // The task is posted to this thread's looper and runs after 2000 ms.
-                handler.postDelayed(new UiTask(2, this), 2000);
+                handler.postDelayed(new m_2(2, this), 2000);
                 
             }
         } catch (Exception e) {

@@ -1,0 +1,228 @@
+package com.fenratro.financemanager.presentation.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import di.ViewModelRig;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The app's start (MainActivity): the welcome pages, the currency choice and home; the next start
+ * opening home; back asking for a rating until the app is rated, then quitting on a second press
+ * within 2 s. The activity is looked up by name, so these are skipped while it is not in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private Class<? extends Activity> main;
+
+    @Before
+    public void findActivity() {
+        try {
+            main = Class.forName("com.fenratro.financemanager.presentation.main.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeTrue("MainActivity is not in the build yet", false);
+        }
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<? extends Activity> c : started) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    private Activity start() throws Exception {
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(main).setup();
+        started.add(c);
+        settle(300);
+        return c.get();
+    }
+
+    /** Lets the app's threads (the stores, the database) run, and the main looper's clock move on. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long left = millis; left > 0; left -= 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(name);
+            if (root != null && root.isShown()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    private static <V extends View> V find(View v, Class<V> type, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (type.isInstance(v) && (text == null || v instanceof TextView && text.contentEquals(((TextView) v).getText()))) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V found = find(((ViewGroup) v).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown view of type (with that text, unless null), the top window first. */
+    private static <V extends View> V shown(Class<V> type, String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            V found = find(roots.get(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(String text) throws Exception {
+        View v = shown(TextView.class, text);
+        assertNotNull("no \"" + text + "\" on screen", v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle(300);
+    }
+
+    private static void back(Activity activity) throws Exception {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle(100);
+    }
+
+    @Test
+    public void welcomePagesThenTheCurrencyLeadHomeWithTheDefaultsStored() throws Exception {
+        start();
+        assertNotNull(shown(TextView.class, "Track every expense"));
+        tap("Next");
+        tap("Next");
+        tap("Get started");
+        assertNotNull(shown(TextView.class, "Set currency"));
+        tap("Austria EUR");
+        assertNotNull(shown(TextView.class, "EUR (\u20AC)"));
+        tap("SET");
+        settle(1500);
+        // home: its app bar with the app's name, and the bottom bar
+        assertNotNull(shown(TextView.class, "Finance Manager"));
+        assertNotNull(shown(TextView.class, "Insight"));
+        assertNull(shown(TextView.class, "Set currency"));
+
+        // the currency, the first launch done, the three accounts and the categories (TransactionType's 19)
+        ViewModelRig rig = new ViewModelRig();
+        assertEquals("EUR", ViewModelRig.first(rig.store(0).observe()));
+        assertEquals(false, ViewModelRig.first(rig.store(4).observe()));
+        assertEquals(3, rig.count("SELECT COUNT(*) FROM account_table"));
+        assertEquals(19, rig.count("SELECT COUNT(*) FROM category_table"));
+    }
+
+    @Test
+    public void theNextStartOpensHome() throws Exception {
+        start();
+        tap("Next");
+        tap("Next");
+        tap("Get started");
+        tap("Austria EUR");
+        tap("SET");
+        settle(1500);
+        started.remove(0).pause().stop().destroy();
+
+        start();
+        settle(500);
+        assertNotNull(shown(TextView.class, "Finance Manager"));
+        assertNotNull(shown(TextView.class, "Insight"));
+        assertNull(shown(TextView.class, "Next"));
+    }
+
+    @Test
+    public void backAsksForARatingAndAHighOneOpensTheStorePage() throws Exception {
+        Activity activity = start();
+        back(activity);
+        assertNotNull(shown(RatingBar.class, null));
+        shown(RatingBar.class, null).setRating(5f);
+        tap("Rate");
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(store);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().endsWith("details?id=" + activity.getPackageName()));
+        assertTrue(rated());
+        assertNull(shown(RatingBar.class, null));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aLowRatingThanksWithAToastAndIsStoredToo() throws Exception {
+        Activity activity = start();
+        back(activity);
+        shown(RatingBar.class, null).setRating(3f);
+        tap("Rate");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("Thanks for rating Finance Manager!", ShadowToast.getTextOfLatestToast());
+        assertTrue(rated());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void onceRatedBackTwiceWithinTwoSecondsQuits() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREF_FINANCE_MANAGER", Context.MODE_PRIVATE).edit()
+                .putBoolean("IS_RATED", true).commit();
+        Activity activity = start();
+        back(activity);
+        assertEquals("Press back again to quit", ShadowToast.getTextOfLatestToast());
+        assertNull(shown(RatingBar.class, null));
+        assertFalse(activity.isFinishing());
+        // after 2 s the first press is forgotten
+        settle(2100);
+        back(activity);
+        assertFalse(activity.isFinishing());
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    private static boolean rated() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("PREF_FINANCE_MANAGER", Context.MODE_PRIVATE)
+                .getBoolean("IS_RATED", false);
+    }
+}
