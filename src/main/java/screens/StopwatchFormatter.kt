@@ -45,7 +45,7 @@ fun NavigationHost(startDestination: String, composer: Any?, changed: Int) = cur
     val title = remember { SnapshotMutableStateImpl("", null) }
     val currencyScreen = remember { Ref.ObjectRef<Any>().apply { element = SnapshotMutableStateImpl(false, null) } }
     val barsShown = remember { Ref.ObjectRef<Any>().apply { element = SnapshotMutableStateImpl(false, null) } }
-    val drawerPick = remember { Ref.ObjectRef<Any>() }
+    val drawerPick = remember { n6.s_2() }
     // The screen's bar state, with the entry that was current when the screen set it.
     val screenBar = remember { SnapshotMutableStateImpl(null, null) }
     val onComposing = remember {

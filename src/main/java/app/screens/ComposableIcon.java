@@ -139,7 +139,7 @@ public final class ComposableIcon implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         ScreenUtils.instance = (r0.f_2) imageVector2;
                     }
-                    IconComposable.vectorIcon(imageVector2, "Back", null, 0L, composer3, 48, 12);
+                    IconComposable.vectorIcon(imageVector2, "Menu", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

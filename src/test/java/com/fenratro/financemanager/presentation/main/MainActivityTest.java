@@ -174,6 +174,30 @@ public class MainActivityTest {
         assertNotNull(shown(TextView.class, "Finance Manager"));
         assertNotNull(shown(TextView.class, "Insight"));
         assertNull(shown(TextView.class, "Next"));
+        // home is the first entry now: the menu button opens the drawer of the app's routes
+        View menu = described("Menu");
+        assertNotNull(menu);
+        while (!menu.hasOnClickListeners()) {
+            menu = (View) menu.getParent();
+        }
+        menu.performClick();
+        settle(300);
+        assertNotNull(shown(TextView.class, "Categories"));
+        tap("Categories");
+        assertNotNull(described("Back"));
+    }
+
+    private static View described(String description) {
+        for (View root : windows()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            for (View v : found) {
+                if (v.isShown()) {
+                    return v;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
