@@ -1,11 +1,5 @@
-// Material TextInputLayout's clear-text end icon delegate, compile-only: a merged click listener casts to it on a path this app never takes.
+// Material's ClearTextEndIconDelegate under an invented name, compile-only (see EndIconHandler).
 package endicons;
 
-import android.widget.EditText;
-
-public class ClearTextHandler {
-    public EditText editText;
-
-    public void refreshState() {
-    }
+public class ClearTextHandler extends EndIconHandler {
 }

@@ -1,7 +1,12 @@
-// Material TextInputLayout's end icon delegate, compile-only: a merged click listener casts to it on a path this app never takes.
+// Material's EndIconDelegate (a TextInputLayout's end icon) under an invented name, compile-only: the stand-in TextInputLayout shows no end icons.
 package endicons;
 
 public class EndIconHandler {
+    public android.widget.EditText editText;
+
     public void onIconClick() {
+    }
+
+    public void refreshState() {
     }
 }

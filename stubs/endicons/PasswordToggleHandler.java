@@ -1,11 +1,5 @@
-// Material TextInputLayout's password-toggle end icon delegate, compile-only: a merged click listener casts to it on a path this app never takes.
+// Material's PasswordToggleEndIconDelegate under an invented name, compile-only (see EndIconHandler).
 package endicons;
 
-import android.widget.EditText;
-
-public class PasswordToggleHandler {
-    public EditText editText;
-
-    public void refreshState() {
-    }
+public class PasswordToggleHandler extends EndIconHandler {
 }

@@ -1,7 +1,7 @@
-// Compose foundation's DefaultDebugIndication node (press/hover/focus flags) under an invented name: compile-only.
+// Compose foundation's default indication node under an invented name: what it draws over is pressed, hovered or focused (views draw their own state here).
 package indication
 
-class IndicationNode {
+open class IndicationNode {
     var pressed = false
     var hovered = false
     var focused = false
