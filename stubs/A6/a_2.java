@@ -1,4 +1,4 @@
-// R8-merged class; here only its Compose members: G/H are RowScope/ColumnScope.weight, p LazyListScope.item, b/e/h/k a MeasurePolicy's intrinsic sizes (0: views measure themselves); s an R8 StringBuilder outline.
+// R8-merged class; here only its Compose members: G/H are RowScope/ColumnScope.weight, p LazyListScope.item, b/e/h/k a MeasurePolicy's intrinsic sizes (0: views measure themselves); s an R8 StringBuilder outline; m WorkManager's WorkInfo.State.isFinished (compile-only).
 package A6;
 
 public final class a_2 {
@@ -43,5 +43,10 @@ public final class a_2 {
 
     static e0.o_2 mod(Object modifier) {
         return (e0.o_2) modifier;
+    }
+
+    /** WorkInfo.State.isFinished for a state's ordinal: succeeded (2), failed (3) or cancelled (5). */
+    public static boolean m(int state) {
+        return state == 2 || state == 3 || state == 5;
     }
 }

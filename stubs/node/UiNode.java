@@ -2,4 +2,5 @@
 package node;
 
 public interface UiNode {
+    D0.j COMPANION = uinode.UiNode.COMPANION;
 }

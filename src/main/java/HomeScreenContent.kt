@@ -1,3 +1,5 @@
+package app.alerts
+
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable

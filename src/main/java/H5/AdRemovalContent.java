@@ -36,7 +36,7 @@ public final class AdRemovalContent implements m6.e_2<Object, Object, Object> {
         composer.emit(D.u_2.a(D.i_2.a, e0.b_2.B, composer, 0), modifier, () -> {
             ScreenUtils.ShowCurrencyPicker((String) currency.getValue(), navController, c, 0);
             budget.sync.AppRepository settings = app.compose.SpendingLimitSheet.settings(c);
-            new app.compose.TransferContentLambda(new app.alerts.SetStateLambda(countState, 3), scope, (O.G1_2) sheetState, (R.Z_2) currency,
+            new app.compose.TransferContentLambda((m6.c_2<Object, Object>) new app.alerts.SetStateLambda(countState, 3)::invoke, scope, (O.G1_2) sheetState, (R.Z_2) currency,
                     R.d_2.x(settings.spendingLimit, c, 8)).g(c, 0);
             new app.alerts.ScreenContentLambda(6, R.d_2.x(settings.limitAlert, c, 8), settings).g(c, 0);
             ComposeViewUtils.AppInfoCard(0, c);

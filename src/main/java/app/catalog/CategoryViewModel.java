@@ -22,10 +22,10 @@ public final class CategoryViewModel extends ModifierChain {
     public final AccountCategoryDao sourceTwo;
     public final AccountCategoryDao sourceThree;
     public final AccountCategoryDao sourceFour;
-    public final MutableStateFlow loading;
-    public final MutableStateFlow title;
-    public final MutableStateFlow iconRes;
-    public final MutableStateFlow categoryColor;
+    public final MutableStateFlow<Boolean> loading;
+    public final MutableStateFlow<String> title;
+    public final MutableStateFlow<Integer> iconRes;
+    public final MutableStateFlow<String> categoryColor;
     public final MutableStateFlow categories;
     public final MutableStateFlow selected;
 

@@ -43,6 +43,7 @@ import app.catalog.BottomSheetLambda
 import app.catalog.CategoryViewModel
 import app.catalog.ColorPickerEffect
 import app.finance.ui.ScreenUtils
+import app.screens.GridSpanLookup
 import app.ui2.IconAdapter
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -52,9 +53,11 @@ import launch.AppLaunchState
 import helpers.IntentHelper
 import ui.lazy.LazyItems
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 
 @Composable
+@JvmOverloads
 fun ColorPickerScreen(
     onComposing: (Any?) -> Unit,
     navController: NavController,
@@ -70,7 +73,7 @@ fun ColorPickerScreen(
     var loading: Boolean = loadingState.value.collectAsState().value
     val titleState = remember { mutableStateOf(viewModel.title) }
     var title = TextFieldValue(titleState.value.collectAsState().value)
-    var dialog: Dialog? = null
+    val dialog = Ref.ObjectRef<Dialog?>()
     val iconState = remember { mutableStateOf(viewModel.iconRes) }
     var iconRes: Int = iconState.value.collectAsState().value
     // Drawable resource used as the default category icon
@@ -96,18 +99,15 @@ fun ColorPickerScreen(
     if (showIconPickerState.value) {
         // Reset the flag so the dialog is opened once per request
         showIconPickerState.value = false
-        // The lambda reads dialog when it runs, so it sees the value assigned at the end of this
-        // block.
-        val onIconSelected: (Int) -> Unit = { icon ->
-            viewModel.iconRes.value = icon
-            dialog?.dismiss()
-        }
+        // The picker reads dialog when an icon is picked, so it sees the value assigned at the end
+        // of this block; the picked icon becomes the view model's and the dialog closes.
+        val onIconSelected = GridSpanLookup(viewModel, dialog)
         LazyItems.dialog =
             LazyItems.showDialog(context, R.layout.dialog_icon_picker)
         val iconPickerList: RecyclerView = LazyItems.dialog.findViewById(R.id.icon_picker_recycler)
         val dialogCloseButton: Button = LazyItems.dialog.findViewById(R.id.close_btn)
         // Drawable resources offered in the icon picker
-        val allIconResources: MutableList<Int> =
+        val allIconResources: ArrayList<Int> =
             ArrayList<Int>()
         allIconResources.add(2131232458)
         allIconResources.add(2131232149)
@@ -328,7 +328,7 @@ fun ColorPickerScreen(
         iconPickerList.layoutManager = layoutManager
         iconPickerList.setAdapter(iconAdapter)
         dialogCloseButton.setOnClickListener { LazyItems.dialog.dismiss() }
-        dialog = LazyItems.dialog
+        dialog.element = LazyItems.dialog
     }
     // The key is constant, so the effect starts once when this screen enters composition.
     // Recomposition does not restart it.
@@ -337,7 +337,7 @@ fun ColorPickerScreen(
     }
     val scaffoldBgColor: Color = MaterialTheme.colors.background
     Scaffold(
-        topBar = { BottomSheetLambda(scaffoldState) },
+        topBar = { },
         scaffoldState = scaffoldState,
         backgroundColor = scaffoldBgColor
     ) {

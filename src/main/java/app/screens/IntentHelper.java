@@ -11,4 +11,12 @@ public class IntentHelper extends helpers.IntentHelper {
             Object composer, int changed) {
         lazygrid.GridScope.grid(composer, columns, modifier, contentPadding, verticalArrangement, horizontalArrangement, content);
     }
+
+    /** The categories content. Compile-only: nothing in the app calls it, and nothing makes the restart lambda (app.ui.transactions.ScreenContentLambda kind 0) that names it, so no screen composes it. */
+    public static void categoryScreen(Object viewModel, Object composer, int changed) {
+    }
+
+    /** The third option's sheet. Compile-only: nothing in the app calls it, and nothing makes the restart lambda (app.ui.transactions.ComposableLambda's default kind) that names it, so no screen composes it. */
+    public static void thirdSheet(int changed, Object composer) {
+    }
 }

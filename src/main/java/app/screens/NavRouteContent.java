@@ -123,7 +123,7 @@ public final class NavRouteContent implements Function4 {
                 KotlinCheck.checkNotNullParameter(navScope5, "$this$composable");
                 KotlinCheck.checkNotNullParameter(navBackStackEntry5, "entry");
                 BaseBundle c8 = navBackStackEntry5.getArguments();
-                AccountUiHelpers.transactionFormScreen(this.content, this.navController, c8 != null ? Integer.valueOf(c8.getInt("accPos")) : null, null, composer5, 64);
+                app.accounts.FundTransferScreen.transactionFormScreen(this.content, this.navController, c8 != null ? Integer.valueOf(c8.getInt("accPos")) : null, null, composer5, 64);
                 return Unit.INSTANCE;
             case 5:
                 NavScope navScope6 = (NavScope) obj;
@@ -163,7 +163,7 @@ public final class NavRouteContent implements Function4 {
                 KotlinCheck.checkNotNullParameter(navBackStackEntry9, "entry");
                 BaseBundle c9 = navBackStackEntry9.getArguments();
                 // catPos reads as 0 when it is absent from a present bundle.
-                ScreenUtilsKt.ColorPickerScreen(this.content, this.navController, c9 != null ? Integer.valueOf(c9.getInt("catPos")) : null, null, composer9, 64);
+                ScreenUtilsKt.ColorPickerScreen(this.content, this.navController, c9 != null ? Integer.valueOf(c9.getInt("catPos")) : null);
                 return Unit.INSTANCE;
             case 9:
                 NavScope navScope10 = (NavScope) obj;

@@ -59,4 +59,8 @@ public final class ViewFinder {
                     isSelected.element ? l0.N_2.c(0xFFFFFFFF) : O.B0_2.UNSET, p6.a_2.o(14, c), R0.y_2.y, 1, c);
         });
     }
+
+    /** The first option's sheet. Compile-only: nothing in the app calls it, and nothing makes the restart lambda (app.ui.transactions.ComposableLambda's default kind) that names it, so no screen composes it. */
+    public static void firstSheet(Object sheetState, Object scope, Object modifier, Object composer, int changed) {
+    }
 }

@@ -144,4 +144,13 @@ public final class LazyItems {
                     }
                 }));
     }
+
+    /** WorkManager's WorkSpec.generationalId (compile-only: no worker runs in the foreground here). */
+    public static R2.j I(R2.p_2 spec) {
+        return new R2.j(spec.id, spec.generation);
+    }
+
+    /** The settings content. Compile-only: nothing in the app calls it, and nothing makes the restart lambda (app.ui.transactions.ScreenContentLambda kind 1) that names it, so no screen composes it. */
+    public static void repositoryScreen(Object repository, Object composer, int changed) {
+    }
 }

@@ -141,7 +141,7 @@ public class MainActivityTest {
         tap("Next");
         tap("Get started");
         assertNotNull(shown(TextView.class, "Set currency"));
-        tap("Austria EUR");
+        tap("\u20AC  Austria (EUR)");
         assertNotNull(shown(TextView.class, "EUR (\u20AC)"));
         tap("SET");
         settle(1500);
@@ -164,7 +164,7 @@ public class MainActivityTest {
         tap("Next");
         tap("Next");
         tap("Get started");
-        tap("Austria EUR");
+        tap("\u20AC  Austria (EUR)");
         tap("SET");
         settle(1500);
         started.remove(0).pause().stop().destroy();
