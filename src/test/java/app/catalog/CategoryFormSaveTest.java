@@ -2,15 +2,11 @@ package app.catalog;
 
 import static di.ViewModelRig.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
-
-import android.content.Context;
 
 import app.model.Category;
 
 import di.ViewModelRig;
 
-import java.lang.reflect.Constructor;
 import java.util.List;
 
 import org.junit.After;
@@ -22,8 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The add-category form's save (its top bar's action, ActionTask's category kind, which
  * ColorPickerEffect puts there): an empty title, "Fund Transfer" and a title already in use are
- * refused with their toasts; a new title is added with the form's icon and colour. ActionTask is
- * another part's file: until it joins the build this test is skipped.
+ * refused with their toasts; a new title is added with the form's icon and colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryFormSaveTest {
@@ -36,19 +31,11 @@ public class CategoryFormSaveTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void saveRefusesEmptyReservedAndTakenTitlesAndAddsANewOne() throws Exception {
-        Class<?> task;
-        try {
-            task = Class.forName("app.accounts.sync.ActionTask");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("ActionTask is not in the build yet", false);
-            return;
-        }
+    public void saveRefusesEmptyReservedAndTakenTitlesAndAddsANewOne() {
         rig.seedAccounts();
         rig.seedCategories();
         CategoryViewModel form = rig.categories();
         waitFor(() -> ((List<Category>) form.categories.getValue()).size() == 19);
-        Constructor<?> save = task.getConstructor(CategoryViewModel.class, Context.class, Integer.class, R.Z_2.class, app.account.ui.F_2.class);
         R.Z_2 titleState = R.d_2.P(form.title, null);
         app.account.ui.F_2 nav = new app.account.ui.F_2();
 
@@ -57,12 +44,12 @@ public class CategoryFormSaveTest {
                 {"TAXI", rig.app.getString(com.fenratro.financemanager.R.string.category_exists)}};
         for (String[] title : refused) {
             form.title.setValue(title[0]);
-            ((m6.a_2) save.newInstance(form, rig.app, -1, titleState, nav)).b();
+            new app.accounts.sync.ActionTask(form, rig.app, -1, titleState, nav).b();
             assertEquals(title[1], ShadowToast.getTextOfLatestToast());
         }
 
         form.title.setValue(" Books ");
-        ((m6.a_2) save.newInstance(form, rig.app, -1, titleState, nav)).b();
+        new app.accounts.sync.ActionTask(form, rig.app, -1, titleState, nav).b();
         String added = rig.app.getString(com.fenratro.financemanager.R.string.category_added);
         waitFor(() -> ((List<Category>) form.categories.getValue()).size() == 20 && added.equals(ShadowToast.getTextOfLatestToast()));
         Category books = null;

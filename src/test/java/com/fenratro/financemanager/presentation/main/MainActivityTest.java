@@ -25,8 +25,6 @@ import java.util.List;
 import di.ViewModelRig;
 
 import org.junit.After;
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,21 +36,12 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start (MainActivity): the welcome pages, the currency choice and home; the next start
  * opening home; back asking for a rating until the app is rated, then quitting on a second press
- * within 2 s. The activity is looked up by name, so these are skipped while it is not in the build.
+ * within 2 s; the next start's top bar shortcuts to the tools.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
-    private Class<? extends Activity> main;
-
-    @Before
-    public void findActivity() {
-        try {
-            main = Class.forName("com.fenratro.financemanager.presentation.main.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("MainActivity is not in the build yet", false);
-        }
-    }
+    private final Class<? extends Activity> main = MainActivity.class;
 
     @After
     public void close() {
@@ -169,11 +158,23 @@ public class MainActivityTest {
         settle(1500);
         started.remove(0).pause().stop().destroy();
 
-        start();
+        Activity activity = start();
         settle(500);
         assertNotNull(shown(TextView.class, "Finance Manager"));
         assertNotNull(shown(TextView.class, "Insight"));
         assertNull(shown(TextView.class, "Next"));
+        // the top bar's actions on the first entry: the scientific calculator, the currency
+        // converter and the tools menu
+        ViewGroup bar = (ViewGroup) shown(TextView.class, "Finance Manager").getParent().getParent();
+        List<View> shortcuts = new ArrayList<>();
+        clickables(bar.getChildAt(bar.getChildCount() - 1), shortcuts);
+        assertEquals(3, shortcuts.size());
+        String[] tools = {"ScientificCalculatorActivity", "CurrencyConverterActivity", "ToolsMenuActivity"};
+        for (int i = 0; i < 3; i++) {
+            shortcuts.get(i).performClick();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertTrue(opened.getComponent().getClassName().endsWith("." + tools[i]));
+        }
         // home is the first entry now: the menu button opens the drawer of the app's routes
         View menu = described("Menu");
         assertNotNull(menu);
@@ -185,6 +186,16 @@ public class MainActivityTest {
         assertNotNull(shown(TextView.class, "Categories"));
         tap("Categories");
         assertNotNull(described("Back"));
+    }
+
+    private static void clickables(View v, List<View> found) {
+        if (v.hasOnClickListeners()) {
+            found.add(v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                clickables(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
     }
 
     private static View described(String description) {
