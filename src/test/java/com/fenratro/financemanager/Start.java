@@ -24,6 +24,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -51,7 +52,7 @@ import java.util.List;
  * The start: Robolectric plays the host. It starts the app's Application and the activity named by
  * -Dactivity (MainActivity when none is named), then does the user's part from -Dsteps, a list
  * split by ';':
- *   tap:TEXT  tap:#id  type:#id=TEXT  back  wait:MS  location:LAT,LON[,SPEED_M_S]
+ *   tap:TEXT  tap:#id  type:#id=TEXT  date:YYYY-MM-DD  back  wait:MS  location:LAT,LON[,SPEED_M_S]
  *   sensor:TYPE=V1,V2,V3  (TYPE is Sensor's number, 1 accelerometer, 3 orientation)
  * After each step it prints the texts on screen with their view ids, and at the end it saves a
  * PNG screenshot (-Dshot, target/start.png by default). It is the host's part only, not a test.
@@ -125,6 +126,12 @@ public class Start {
                     break;
                 }
                 case "wait": break;
+                case "date": {
+                    String[] v = arg.split("-");
+                    picker(roots().get(roots().size() - 1)).updateDate(Integer.parseInt(v[0]), Integer.parseInt(v[1]) - 1,
+                            Integer.parseInt(v[2]));
+                    break;
+                }
                 case "location": {
                     String[] v = arg.split(",");
                     Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -162,6 +169,20 @@ public class Start {
         File shot = new File(System.getProperty("shot", "target/start.png")).getAbsoluteFile();
         screenshot(shot);
         System.out.println("screenshot: " + shot);
+    }
+
+    /** The date picker in view's tree (the one a shown date dialog holds). */
+    private static DatePicker picker(View view) {
+        if (view instanceof DatePicker) {
+            return (DatePicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            DatePicker found = picker(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void open(ActivityController<? extends Activity> controller) {
