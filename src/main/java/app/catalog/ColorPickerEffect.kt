@@ -8,7 +8,7 @@ import app.screens.AppBarState
 import app.ui.transactions.MenuContentLambda
 import com.fenratro.financemanager.R
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -30,9 +30,8 @@ suspend fun ColorPickerEffect(
     val title = context.getString(if (adding) 2131951654 else R.string.category_edit_title)
     onComposing(AppBarState(title, MenuContentLambda(viewModel, context, catPos, titleState as R.Z_2, navController, 4)))
     val loaded = Ref.BooleanRef().apply { element = viewModel.loading.value as Boolean }
-    @Suppress("UNCHECKED_CAST")
-    val load = SelectCategoryCoroutine(loaded, viewModel, catPos, context, null) as suspend (CoroutineScope) -> Any?
-    coroutineScope { load(this) }
+    val load = SelectCategoryCoroutine(loaded, viewModel, catPos, context, null)
+    coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(this, continuations.Continuation.of(it)) } }
     if (adding) {
         focusRequester.requestFocus()
     }

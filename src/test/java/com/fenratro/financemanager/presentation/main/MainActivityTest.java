@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start (MainActivity): the welcome pages, the currency choice and home; the next start
  * opening home; back asking for a rating until the app is rated, then quitting on a second press
- * within 2 s; the next start's top bar shortcuts to the tools.
+ * within 2 s; the next start's top bar shortcuts to the tools; a category added from the drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -149,17 +149,7 @@ public class MainActivityTest {
 
     @Test
     public void theNextStartOpensHome() throws Exception {
-        start();
-        tap("Next");
-        tap("Next");
-        tap("Get started");
-        tap("\u20AC  Austria (EUR)");
-        tap("SET");
-        settle(1500);
-        started.remove(0).pause().stop().destroy();
-
-        Activity activity = start();
-        settle(500);
+        Activity activity = startAgainAfterTheWelcome();
         assertNotNull(shown(TextView.class, "Finance Manager"));
         assertNotNull(shown(TextView.class, "Insight"));
         assertNull(shown(TextView.class, "Next"));
@@ -186,6 +176,70 @@ public class MainActivityTest {
         assertNotNull(shown(TextView.class, "Categories"));
         tap("Categories");
         assertNotNull(described("Back"));
+    }
+
+    /** Walks the welcome pages, picks a currency, then starts the app again: home is the first entry. */
+    private Activity startAgainAfterTheWelcome() throws Exception {
+        start();
+        tap("Next");
+        tap("Next");
+        tap("Get started");
+        tap("\u20AC  Austria (EUR)");
+        tap("SET");
+        settle(1500);
+        started.remove(0).pause().stop().destroy();
+        Activity activity = start();
+        settle(500);
+        return activity;
+    }
+
+    private static void press(View v) throws Exception {
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle(500);
+    }
+
+    @Test
+    public void aCategoryAddedFromTheDrawerKeepsThePickedIconAndTitle() throws Exception {
+        startAgainAfterTheWelcome();
+        press(described("Menu"));
+        tap("Categories");
+        press(described("Add"));
+        shown(android.widget.EditText.class, null).setText("Books");
+        // the icon button opens the picker; a touch on its third icon picks it and closes it
+        press(described("drawable_icons"));
+        List<View> icons = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, androidx.appcompat.widget.AppCompatImageView.class, icons);
+        }
+        View third = icons.get(2);
+        third.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        third.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        settle(300);
+        assertNull(shown(TextView.class, "Close"));
+        // the top bar's save action
+        ViewGroup bar = (ViewGroup) shown(TextView.class, "Add category").getParent().getParent();
+        List<View> actions = new ArrayList<>();
+        clickables(bar.getChildAt(bar.getChildCount() - 1), actions);
+        actions.get(0).performClick();
+        settle(1500);
+
+        String picked = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(2131232478);
+        ViewModelRig rig = new ViewModelRig();
+        app.catalog.CategoryViewModel categories = rig.categories();
+        ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category("Books", picked, "#4555A9")));
+        rig.close();
+    }
+
+    private static void collect(View v, Class<?> type, List<View> found) {
+        if (type.isInstance(v) && v.isShown()) {
+            found.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), type, found);
+        }
     }
 
     private static void clickables(View v, List<View> found) {
