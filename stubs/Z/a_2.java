@@ -24,7 +24,9 @@ public class a_2 implements m6.e_2<Object, Object, Object>, m6.f_2<Object, Objec
                 r = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                r = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                // A scope's content whose class takes no scope (as app.alerts.ScreenContentLambda's button faces) gets the rest.
+                r = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2])
+                        : ((kotlin.jvm.functions.Function2) block).invoke(args[1], args[2]);
                 break;
             case 4:
                 r = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);

@@ -552,7 +552,7 @@ public abstract class ComposeViewUtils {
         O_2 buttonDefaults = j0_2.a;
         w0_2 colors = j0_2.a(color, l0.v_2.e, composer, 48, 12);
         B0_2.n(new AccountClickAction(onSelect, account, 0), modifier, shape, colors, contentPadding,
-                Z.f_2.b(-1424548381, new ScreenContentLambda(1, account, isSelected), composer), composer,
+                Z.f_2.b(-1424548381, new app.alerts.AccountButtonFace(account, isSelected), composer), composer,
                 905969664, 92);
         // Registers this call with the same arguments, so the composer can run it again when it
         // recomposes.
@@ -854,8 +854,8 @@ public abstract class ComposeViewUtils {
         composer.q(false);
         S0.A_2 noteField = new S0.A_2(6, 0L,
                 (String) R.d_2.x((B6.Z_2) noteFlowState.getValue(), composer, 8).getValue());
-        Z_2 accountsState = R.d_2.x(transactionsViewModel.groupOrder, composer, 8);
-        Z_2 selectedAccountState = R.d_2.x(transactionsViewModel.selectedFromAccount, composer, 8);
+        Z_2 accountsState = R.d_2.x(transactionsViewModel.isSelectionMode, composer, 8);
+        Z_2 selectedAccountState = R.d_2.x(transactionsViewModel.showDatePicker, composer, 8);
         Z_2 alertState = R.d_2.w(transactionsViewModel.refreshSignal, new NoAlertState(), null, composer, 8, 2);
         composer.Y(1410651320);
         Object calendarValue = composer.N();

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start (MainActivity): the welcome pages, the currency choice and home; the next start
  * opening home; back asking for a rating until the app is rated, then quitting on a second press
- * within 2 s; the next start's top bar shortcuts to the tools; a category added from the drawer.
+ * within 2 s; the next start's top bar shortcuts to the tools; a category added from the drawer; an
+ * expense added from home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -230,6 +231,33 @@ public class MainActivityTest {
         ViewModelRig rig = new ViewModelRig();
         app.catalog.CategoryViewModel categories = rig.categories();
         ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category("Books", picked, "#4555A9")));
+        rig.close();
+    }
+
+    @Test
+    public void anExpenseAddedFromHomeIsListedAndTakenFromItsAccount() throws Exception {
+        startAgainAfterTheWelcome();
+        // home's second add button opens the chooser of income and expense
+        ArrayList<View> adds = new ArrayList<>();
+        for (View root : windows()) {
+            root.findViewsWithText(adds, "add entry", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        press(adds.get(1));
+        tap("Add expense");
+        List<View> fields = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, android.widget.EditText.class, fields);
+        }
+        ((TextView) fields.get(0)).setText("Lunch");
+        ((TextView) fields.get(1)).setText("25");
+        settle(300);
+        tap("Save");
+        settle(1500);
+        assertNotNull(shown(TextView.class, "Lunch"));
+        assertNotNull(shown(TextView.class, "Food & Drink"));
+        ViewModelRig rig = new ViewModelRig();
+        assertEquals(1, rig.count("SELECT COUNT(*) FROM transaction_table"));
+        assertEquals(-25, rig.count("SELECT CAST(balance AS INTEGER) FROM account_table WHERE _id = 1"));
         rig.close();
     }
 
