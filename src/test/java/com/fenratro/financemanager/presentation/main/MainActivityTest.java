@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
  * The app's start (MainActivity): the welcome pages, the currency choice and home; the next start
  * opening home; back asking for a rating until the app is rated, then quitting on a second press
  * within 2 s; the next start's top bar shortcuts to the tools; a category added from the drawer; an
- * expense added from home.
+ * expense added from home; an account added and a fund transfer from the accounts screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -259,6 +259,56 @@ public class MainActivityTest {
         assertEquals(1, rig.count("SELECT COUNT(*) FROM transaction_table"));
         assertEquals(-25, rig.count("SELECT CAST(balance AS INTEGER) FROM account_table WHERE _id = 1"));
         rig.close();
+    }
+
+    /** The top bar's first action while the bar shows title. */
+    private static void barAction(String title) throws Exception {
+        ViewGroup bar = (ViewGroup) shown(TextView.class, title).getParent().getParent();
+        List<View> actions = new ArrayList<>();
+        clickables(bar.getChildAt(bar.getChildCount() - 1), actions);
+        actions.get(0).performClick();
+        settle(1500);
+    }
+
+    private static List<View> fields() {
+        List<View> fields = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, android.widget.EditText.class, fields);
+        }
+        return fields;
+    }
+
+    @Test
+    public void anAccountAddedFromTheAccountsScreenIsListed() throws Exception {
+        startAgainAfterTheWelcome();
+        tap("Accounts");
+        press(described("Add"));
+        ((TextView) fields().get(0)).setText("Wallet");
+        settle(300);
+        barAction("Account setup");
+        assertNotNull(shown(TextView.class, "Wallet"));
+        assertEquals(4, new ViewModelRig().count("SELECT COUNT(*) FROM account_table"));
+    }
+
+    @Test
+    public void aFundTransferFromAnAccountsMenuMovesTheAmount() throws Exception {
+        startAgainAfterTheWelcome();
+        tap("Accounts");
+        ArrayList<View> more = new ArrayList<>();
+        for (View root : windows()) {
+            root.findViewsWithText(more, "More", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        press(more.get(0));
+        tap("Fund transfer");
+        ((TextView) fields().get(0)).setText("Move");
+        ((TextView) fields().get(1)).setText("40");
+        settle(300);
+        barAction("Fund transfer");
+        // from Cash to the first of the others, Bank
+        assertNotNull(shown(TextView.class, "EUR-40.00"));
+        ViewModelRig rig = new ViewModelRig();
+        assertEquals(2, rig.count("SELECT COUNT(*) FROM transaction_table"));
+        assertEquals(40, rig.count("SELECT CAST(balance AS INTEGER) FROM account_table WHERE _id = 2"));
     }
 
     private static void collect(View v, Class<?> type, List<View> found) {
