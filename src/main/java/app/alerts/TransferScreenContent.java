@@ -266,7 +266,7 @@ public final class TransferScreenContent implements m6.f_2 {
                     } else {
                         l0.N_2.v(contentColor);
                     }
-                    R.d_2.a(contentAlpha.a(0.38f), Z.f_2.b(-1569966628, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> HomeScreenContentKt.HomeScreenContent(statusState, 0).invoke(), composer), composer, 56);
+                    R.d_2.a(contentAlpha.a(0.38f), Z.f_2.b(-1569966628, new HomeScreenContent(statusState, 0), composer), composer, 56);
                     // Closes the details column and runs only when that column was opened.
                     composer.q(true);
                 }
