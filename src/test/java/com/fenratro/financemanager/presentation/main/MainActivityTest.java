@@ -110,11 +110,16 @@ public class MainActivityTest {
     private static void tap(String text) throws Exception {
         View v = shown(TextView.class, text);
         assertNotNull("no \"" + text + "\" on screen", v);
+        click(v);
+        settle(300);
+    }
+
+    /** Clicks v, or the nearest view around it that takes clicks. */
+    private static void click(View v) {
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
         v.performClick();
-        settle(300);
     }
 
     private static void back(Activity activity) throws Exception {
@@ -156,9 +161,7 @@ public class MainActivityTest {
         assertNull(shown(TextView.class, "Next"));
         // the top bar's actions on the first entry: the scientific calculator, the currency
         // converter and the tools menu
-        ViewGroup bar = (ViewGroup) shown(TextView.class, "Finance Manager").getParent().getParent();
-        List<View> shortcuts = new ArrayList<>();
-        clickables(bar.getChildAt(bar.getChildCount() - 1), shortcuts);
+        List<View> shortcuts = barActions("Finance Manager");
         assertEquals(3, shortcuts.size());
         String[] tools = {"ScientificCalculatorActivity", "CurrencyConverterActivity", "ToolsMenuActivity"};
         for (int i = 0; i < 3; i++) {
@@ -169,10 +172,7 @@ public class MainActivityTest {
         // home is the first entry now: the menu button opens the drawer of the app's routes
         View menu = described("Menu");
         assertNotNull(menu);
-        while (!menu.hasOnClickListeners()) {
-            menu = (View) menu.getParent();
-        }
-        menu.performClick();
+        click(menu);
         settle(300);
         assertNotNull(shown(TextView.class, "Categories"));
         tap("Categories");
@@ -195,10 +195,7 @@ public class MainActivityTest {
     }
 
     private static void press(View v) throws Exception {
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        click(v);
         settle(500);
     }
 
@@ -221,11 +218,7 @@ public class MainActivityTest {
         settle(300);
         assertNull(shown(TextView.class, "Close"));
         // the top bar's save action
-        ViewGroup bar = (ViewGroup) shown(TextView.class, "Add category").getParent().getParent();
-        List<View> actions = new ArrayList<>();
-        clickables(bar.getChildAt(bar.getChildCount() - 1), actions);
-        actions.get(0).performClick();
-        settle(1500);
+        barAction("Add category");
 
         String picked = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(2131232478);
         ViewModelRig rig = new ViewModelRig();
@@ -261,12 +254,17 @@ public class MainActivityTest {
         rig.close();
     }
 
-    /** The top bar's first action while the bar shows title. */
-    private static void barAction(String title) throws Exception {
+    /** The top bar's actions while the bar shows title. */
+    private static List<View> barActions(String title) {
         ViewGroup bar = (ViewGroup) shown(TextView.class, title).getParent().getParent();
         List<View> actions = new ArrayList<>();
         clickables(bar.getChildAt(bar.getChildCount() - 1), actions);
-        actions.get(0).performClick();
+        return actions;
+    }
+
+    /** Taps the top bar's first action while the bar shows title. */
+    private static void barAction(String title) throws Exception {
+        barActions(title).get(0).performClick();
         settle(1500);
     }
 
