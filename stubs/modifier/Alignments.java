@@ -1,7 +1,7 @@
-// Compose UI Alignment.Companion under an invented name: the alignments of e0.b_2.
+// Compose UI Alignment.Companion under an invented name: the alignments of e0.b_2 (ui.Alignments and uicore.Alignments are the same table).
 package modifier;
 
-public final class Alignments {
+public class Alignments {
     public static final e0.g TOP_START = e0.b_2.p;
     public static final e0.g TOP_CENTER = e0.b_2.q;
     public static final e0.g CENTER = e0.b_2.t;
@@ -15,6 +15,6 @@ public final class Alignments {
     public static final e0.e_2 CENTER_HORIZONTAL = e0.b_2.C;
     public static final e0.e_2 centerHorizontally = e0.b_2.C;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }
