@@ -153,6 +153,20 @@ public final class ViewModelRig {
         }
     }
 
+    /** Runs a suspending call to its end on the IO dispatcher, off the main thread. */
+    public static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
+        return io(() -> BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> call.invoke(c)));
+    }
+
+    /** Waits for the view model's coroutines (main-thread steps included) to give the expected value. */
+    public static void awaitEquals(Object expected, java.util.function.Supplier<Object> actual) throws InterruptedException {
+        for (int i = 0; i < 500 && !expected.equals(actual.get()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        org.junit.Assert.assertEquals(expected, actual.get());
+    }
+
     public long count(String sql) throws Exception {
         return io(() -> repository().dao.database.db().db.compileStatement(sql).simpleQueryForLong());
     }

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import static di.ViewModelRig.awaitEquals;
+import static di.ViewModelRig.run;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
@@ -24,16 +26,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -42,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import settings.SetAmountTransform;
 
@@ -77,22 +72,7 @@ public class TransactionsViewModelTest {
     }
 
     /** Runs a suspend call off the main thread, as the app's coroutines do. */
-    private static Object run(Function1<Continuation, Object> call) throws Exception {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> call.invoke(c))).get();
-        } catch (ExecutionException e) {
-            throw (Exception) e.getCause();
-        }
-    }
 
-    /** Waits for the view model's coroutines (main-thread steps included) to give the expected value. */
-    private static void awaitEquals(Object expected, Supplier<Object> actual) throws InterruptedException {
-        for (int i = 0; i < 500 && !expected.equals(actual.get()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertEquals(expected, actual.get());
-    }
 
     private static Date at(int year, int month, int day, int hour) {
         Calendar calendar = Calendar.getInstance();

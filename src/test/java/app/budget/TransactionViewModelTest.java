@@ -1,5 +1,7 @@
 package app.budget;
 
+import static di.ViewModelRig.awaitEquals;
+import static di.ViewModelRig.run;
 import static org.junit.Assert.assertEquals;
 
 import app.entity.AccountEntry;
@@ -19,14 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
-import java.util.function.Supplier;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,20 +37,7 @@ public class TransactionViewModelTest {
         rig.close();
     }
 
-    private static Object run(Function1<Continuation, Object> call) throws Exception {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> call.invoke(c))).get();
-        } catch (ExecutionException e) {
-            throw (Exception) e.getCause();
-        }
-    }
 
-    private static void awaitEquals(Object expected, Supplier<Object> actual) throws InterruptedException {
-        for (int i = 0; i < 500 && !expected.equals(actual.get()); i++) {
-            Thread.sleep(10);
-        }
-        assertEquals(expected, actual.get());
-    }
 
     /** The listed transactions as "category amount", sorted (period 7 has no ORDER BY). */
     private static List<String> listed(TransactionViewModel vm) {

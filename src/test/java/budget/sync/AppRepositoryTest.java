@@ -1,5 +1,7 @@
 package budget.sync;
 
+import static di.ViewModelRig.awaitEquals;
+import static di.ViewModelRig.run;
 import static org.junit.Assert.assertEquals;
 
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -17,12 +19,8 @@ import di.ViewModelRig;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
-import java.util.function.Supplier;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -61,20 +59,7 @@ public class AppRepositoryTest {
         return new AccountCategoryDao(repository, variant);
     }
 
-    private static Object run(Function1<Continuation, Object> call) throws Exception {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> call.invoke(c))).get();
-        } catch (ExecutionException e) {
-            throw (Exception) e.getCause();
-        }
-    }
 
-    private static void awaitEquals(Object expected, Supplier<Object> actual) throws InterruptedException {
-        for (int i = 0; i < 500 && !expected.equals(actual.get()); i++) {
-            Thread.sleep(10);
-        }
-        assertEquals(expected, actual.get());
-    }
 
     private List<String> categories() {
         try {
