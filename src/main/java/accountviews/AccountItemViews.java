@@ -13,12 +13,7 @@ public final class AccountItemViews {
      */
     public static void AccountItem(Account account, String currency, Object onClick, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        app.types.AccountType type = null;
-        for (app.types.AccountType t : app.types.AccountType.values()) {
-            if (t.title.equals(account.type)) {
-                type = t;
-            }
-        }
+        app.types.AccountType type = app.account.ui.AccountUiHelpers.typeOf(account);
         int icon = type == null ? 0 : type.iconRes;
         long color = type == null ? theme.AppColors.primary : type.color;
         kotlin.jvm.functions.Function0<Object> tap = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(account);

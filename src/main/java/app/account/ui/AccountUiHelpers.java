@@ -66,6 +66,16 @@ public final class AccountUiHelpers {
         });
     }
 
+    /** The account's type, or null for a type the enum lacks. */
+    public static app.types.AccountType typeOf(Account account) {
+        for (app.types.AccountType t : app.types.AccountType.values()) {
+            if (t.title.equals(account.type)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
     /**
      * One account in the accounts list: its type's badge, title and type, balance (in currency)
      * and the actions menu; a tap calls onClick(account) (the account's details).
@@ -73,12 +83,7 @@ public final class AccountUiHelpers {
     public static void accountItem(Account account, String currency, Object onClick, Object onEdit, Object onDelete, Object onTransfer,
             Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        app.types.AccountType type = null;
-        for (app.types.AccountType t : app.types.AccountType.values()) {
-            if (t.title.equals(account.type)) {
-                type = t;
-            }
-        }
+        app.types.AccountType type = typeOf(account);
         int icon = type == null ? 0 : type.iconRes;
         long color = type == null ? theme.AppColors.primary : type.color;
         float pad = app.ui2.SpacingLocal.getSpacing((runtime.Composer) c).small();
