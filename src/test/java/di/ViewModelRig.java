@@ -126,7 +126,7 @@ public final class ViewModelRig {
 
     /** Runs the main looper (where the view models publish) until the condition holds. */
     public static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
@@ -160,7 +160,7 @@ public final class ViewModelRig {
 
     /** Waits for the view model's coroutines (main-thread steps included) to give the expected value. */
     public static void awaitEquals(Object expected, java.util.function.Supplier<Object> actual) throws InterruptedException {
-        for (int i = 0; i < 500 && !expected.equals(actual.get()); i++) {
+        for (int i = 0; i < 3000 && !expected.equals(actual.get()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

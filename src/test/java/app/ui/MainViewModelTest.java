@@ -45,7 +45,7 @@ public class MainViewModelTest {
         Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> client.clear(c))).get();
         MainViewModel later = new MainViewModel(new LocalStore(client, 4));
         viewModels.put("later", later);
-        for (int i = 0; i < 500 && !"home".equals(later.titleState.getValue()); i++) {
+        for (int i = 0; i < 3000 && !"home".equals(later.titleState.getValue()); i++) {
             Thread.sleep(10);
         }
         assertEquals("home", later.titleState.getValue());

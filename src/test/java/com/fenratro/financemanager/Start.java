@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.os.BatteryManager;
 import android.os.Bundle;
@@ -19,13 +23,21 @@ import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +45,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,30 +67,46 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The start: Robolectric plays the host. It starts the app's Application and the activity named by
  * -Dactivity (MainActivity when none is named), then does the user's part from -Dsteps, a list
  * split by ';':
- *   tap:TEXT  tap:#id  type:#id=TEXT  date:YYYY-MM-DD  back  wait:MS  location:LAT,LON[,SPEED_M_S]
+ *   tap:TEXT  tap:#id  tap:DRAWABLE  longtap:TEXT  type:LABEL=TEXT  type:#id=TEXT  stars:N
+ *   date:YYYY-MM-DD  back  wait:MS  restart  location:LAT,LON[,SPEED_M_S]
  *   sensor:TYPE=V1,V2,V3  (TYPE is Sensor's number, 1 accelerometer, 3 orientation)
- * After each step it prints the texts on screen with their view ids, and at the end it saves a
- * PNG screenshot (-Dshot, target/start.png by default). It is the host's part only, not a test.
- * As a device would, it opens an activity the app starts (the one before it stops and hides) and
- * goes back to the one below when the top one finishes. The device has memory, storage and a
- * battery, and the two web services the tools call are their replacement servers on this machine.
+ * After each step it prints the texts on screen with their view ids (an icon with neither text nor
+ * description by its drawable's name), the toasts shown and what was spoken since the last step,
+ * and at the end it saves a PNG screenshot (-Dshot, target/start.png by default). It is the
+ * host's part only, not a test. As a device would, it opens an activity the app starts (the one
+ * before it stops and hides), goes back to the one below when the top one finishes, and runs the
+ * services the app starts. The device is a phone of 1080 x 2400 pixels whose clock is this
+ * machine's; it has memory, storage, a battery, a text-to-speech engine and surfaces for
+ * SurfaceViews, and the two web services the tools call are their replacement servers on this
+ * machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h914dp-420dpi", shadows = Start.DeviceSurface.class)
 public class Start {
 
     private Activity activity;
     /** The app's activities open now, the top one first. */
     private final Deque<ActivityController<? extends Activity>> opened = new ArrayDeque<>();
+    /** The app's services running now, by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int toastsShown;
+    private TextToSpeech speech;
+    private int spoken;
 
     @Test
     public void run() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -113,10 +150,31 @@ public class Start {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                 case "tap": tap(find(arg)); break;
+                case "longtap": {
+                    View view = find(arg);
+                    while (!view.isLongClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
+                    view.performLongClick();
+                    break;
+                }
                 case "type": {
-                    TextView view = (TextView) find(arg.substring(0, arg.indexOf('=')));
+                    EditText view = field(find(arg.substring(0, arg.indexOf('='))));
                     view.requestFocus();
                     view.setText(arg.substring(arg.indexOf('=') + 1));
+                    break;
+                }
+                case "stars": inTopWindow(RatingBar.class).setRating(Float.parseFloat(arg)); break;
+                case "restart": {
+                    opened.pop().pause().stop().destroy();
+                    while (!opened.isEmpty()) {
+                        opened.pop().destroy();
+                    }
+                    for (ServiceController<? extends Service> service : services.values()) {
+                        service.destroy();
+                    }
+                    services.clear();
+                    open(Robolectric.buildActivity(cls.asSubclass(Activity.class), new Intent(app, cls)));
                     break;
                 }
                 case "back": {
@@ -128,7 +186,7 @@ public class Start {
                 case "wait": break;
                 case "date": {
                     String[] v = arg.split("-");
-                    picker(roots().get(roots().size() - 1)).updateDate(Integer.parseInt(v[0]), Integer.parseInt(v[1]) - 1,
+                    inTopWindow(DatePicker.class).updateDate(Integer.parseInt(v[0]), Integer.parseInt(v[1]) - 1,
                             Integer.parseInt(v[2]));
                     break;
                 }
@@ -171,18 +229,11 @@ public class Start {
         System.out.println("screenshot: " + shot);
     }
 
-    /** The date picker in view's tree (the one a shown date dialog holds). */
-    private static DatePicker picker(View view) {
-        if (view instanceof DatePicker) {
-            return (DatePicker) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            DatePicker found = picker(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The first shown view of type in the top window (a shown dialog's date picker or rating bar). */
+    private static <V extends View> V inTopWindow(Class<V> type) {
+        List<View> found = new ArrayList<>();
+        collect(roots().get(roots().size() - 1), type, found);
+        return type.cast(found.get(0));
     }
 
     private void open(ActivityController<? extends Activity> controller) {
@@ -207,6 +258,33 @@ public class Start {
                 System.out.println("== no such activity: " + started.getComponent().getClassName());
             }
             settle(300);
+        }
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Class<? extends Service> cls;
+            try {
+                cls = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            if (!services.containsKey(cls.getName())) {
+                services.put(cls.getName(), Robolectric.buildService(cls, service).create());
+            }
+            services.get(cls.getName()).withIntent(service).startCommand(0, 1);
+            System.out.println("== started " + cls.getName());
+        }
+        for (Intent stopped; (stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(stopped.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+                System.out.println("== stopped " + stopped.getComponent().getClassName());
+            }
+        }
+        // A device's speech engine is ready soon after it is made, and says so to its listener.
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (engine != null && engine != speech) {
+            speech = engine;
+            spoken = 0;
+            shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
         while (opened.size() > 1 && opened.peek().get().isFinishing()) {
             opened.pop().pause().stop().destroy();
@@ -267,8 +345,10 @@ public class Start {
             return null;
         }
         if (key.startsWith("#") ? key.substring(1).equals(idName(view))
-                : view instanceof TextView && key.contentEquals(((TextView) view).getText())
-                        || view.getContentDescription() != null && key.contentEquals(view.getContentDescription())) {
+                : view instanceof TextView && (key.contentEquals(((TextView) view).getText())
+                        || ((TextView) view).getHint() != null && key.contentEquals(((TextView) view).getHint()))
+                        || view.getContentDescription() != null && key.contentEquals(view.getContentDescription())
+                        || view instanceof ImageView && view.getContentDescription() == null && key.equals(drawableName((ImageView) view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -280,6 +360,53 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /**
+     * The text field that label names: the view itself when it is one, else the nearest field
+     * around it, the first after it (a label stands before its field, a placeholder in it).
+     */
+    private static EditText field(View label) {
+        for (View around = label; around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+            List<View> views = new ArrayList<>();
+            collect(around, View.class, views);
+            EditText before = null;
+            for (View view : views.subList(views.indexOf(label), views.size())) {
+                if (view instanceof EditText) {
+                    return (EditText) view;
+                }
+            }
+            for (View view : views.subList(0, views.indexOf(label))) {
+                before = view instanceof EditText ? (EditText) view : before;
+            }
+            if (before != null) {
+                return before;
+            }
+        }
+        throw new IllegalArgumentException("no text field at " + label);
+    }
+
+    /** The shown views of type in view's tree, in the order they are drawn. */
+    private static void collect(View view, Class<?> type, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    /** The name of the drawable resource that an icon shows (null when none is known). */
+    private static String drawableName(ImageView view) {
+        int res = view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+        try {
+            return res == 0 ? null : view.getResources().getResourceEntryName(res);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** A finger's tap at the view's middle, given to its window as touch events (scrolled into sight first). */
@@ -316,6 +443,14 @@ public class Start {
         for (View root : roots()) {
             print(root, "  ");
         }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+        }
+        List<String> said = speech == null ? List.of() : shadowOf(speech).getSpokenTextList();
+        for (; spoken < said.size(); spoken++) {
+            System.out.println("  spoken: " + said.get(spoken));
+        }
     }
 
     private void print(View view, String indent) {
@@ -323,6 +458,9 @@ public class Start {
             return;
         }
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if ((text == null || text.length() == 0) && view instanceof ImageView) {
+            text = drawableName((ImageView) view);
+        }
         if (text != null && text.length() > 0) {
             String id = idName(view);
             System.out.println(indent + (id == null ? "" : "#" + id + " ") + text.toString().replace('\n', ' '));
@@ -351,6 +489,130 @@ public class Start {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * A device's surface for a SurfaceView: made when the view is laid out on screen (its holder's
+     * callbacks are told it was created and its size), gone when the view leaves the window.
+     * lockCanvas hands a canvas over a bitmap of the view's size; what is posted shows as the
+     * view's foreground, so it is on screen and in the screenshot.
+     */
+    @Implements(SurfaceView.class)
+    public static class DeviceSurface extends ShadowSurfaceView implements SurfaceHolder {
+        @RealObject
+        private SurfaceView view;
+        private final Set<Callback> callbacks = new LinkedHashSet<>();
+        private final View.OnLayoutChangeListener sized = (v, l, t, r, b, ol, ot, or, ob) -> {
+            if (r - l != or - ol || b - t != ob - ot) {
+                resized(r - l, b - t);
+            }
+        };
+        private final View.OnAttachStateChangeListener gone = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                view.removeOnLayoutChangeListener(sized);
+                view.removeOnAttachStateChangeListener(this);
+                if (bitmap != null) {
+                    bitmap = null;
+                    for (Callback callback : new ArrayList<>(callbacks)) {
+                        callback.surfaceDestroyed(DeviceSurface.this);
+                    }
+                }
+            }
+        };
+        private Bitmap bitmap;
+
+        @Override
+        @Implementation
+        protected SurfaceHolder getHolder() {
+            return this;
+        }
+
+        @Override
+        @Implementation
+        protected void onAttachedToWindow() {
+            view.addOnLayoutChangeListener(sized);
+            view.addOnAttachStateChangeListener(gone);
+        }
+
+        private void resized(int width, int height) {
+            if (width <= 0 || height <= 0) {
+                return;
+            }
+            boolean made = bitmap == null;
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            view.setForeground(new BitmapDrawable(view.getResources(), bitmap));
+            for (Callback callback : new ArrayList<>(callbacks)) {
+                if (made) {
+                    callback.surfaceCreated(this);
+                }
+                callback.surfaceChanged(this, PixelFormat.RGBA_8888, width, height);
+            }
+        }
+
+        @Override
+        public void addCallback(Callback callback) {
+            callbacks.add(callback);
+        }
+
+        @Override
+        public void removeCallback(Callback callback) {
+            callbacks.remove(callback);
+        }
+
+        @Override
+        public Canvas lockCanvas() {
+            return bitmap == null ? null : new Canvas(bitmap);
+        }
+
+        @Override
+        public Canvas lockCanvas(Rect dirty) {
+            return lockCanvas();
+        }
+
+        @Override
+        public void unlockCanvasAndPost(Canvas canvas) {
+            view.invalidate();
+        }
+
+        @Override
+        public Rect getSurfaceFrame() {
+            return bitmap == null ? new Rect() : new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        }
+
+        @Override
+        public boolean isCreating() {
+            return false;
+        }
+
+        @Override
+        public void setType(int type) {
+        }
+
+        @Override
+        public void setFixedSize(int width, int height) {
+        }
+
+        @Override
+        public void setSizeFromLayout() {
+        }
+
+        @Override
+        public void setFormat(int format) {
+        }
+
+        @Override
+        public void setKeepScreenOn(boolean screenOn) {
+        }
+
+        @Override
+        public Surface getSurface() {
+            return null;
         }
     }
 }

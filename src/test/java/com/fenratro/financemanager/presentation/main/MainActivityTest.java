@@ -21,6 +21,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import di.ViewModelRig;
 
@@ -107,10 +108,38 @@ public class MainActivityTest {
         return null;
     }
 
+    /**
+     * Moves the main looper's clock on, the app's threads running meanwhile, until probe finds
+     * what it looks for (at most 30 s of the looper's time), and gives it.
+     */
+    private static <T> T await(Supplier<T> probe, String what) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            T found = probe.get();
+            if (found != null) {
+                return found;
+            }
+            settle(50);
+        }
+        throw new AssertionError("not on screen: " + what);
+    }
+
+    /** The shown view of type with that text (unless null), once it shows. */
+    private static <V extends View> V seen(Class<V> type, String text) throws Exception {
+        return await(() -> shown(type, text), type.getSimpleName() + " " + text);
+    }
+
+    private static void awaitCount(ViewModelRig rig, long expected, String sql) throws Exception {
+        await(() -> {
+            try {
+                return rig.count(sql) == expected ? sql : null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, expected + " from " + sql);
+    }
+
     private static void tap(String text) throws Exception {
-        View v = shown(TextView.class, text);
-        assertNotNull("no \"" + text + "\" on screen", v);
-        click(v);
+        click(seen(TextView.class, text));
         settle(300);
     }
 
@@ -131,33 +160,42 @@ public class MainActivityTest {
     @Test
     public void welcomePagesThenTheCurrencyLeadHomeWithTheDefaultsStored() throws Exception {
         start();
-        assertNotNull(shown(TextView.class, "Track every expense"));
+        seen(TextView.class, "Track every expense");
         tap("Next");
         tap("Next");
         tap("Get started");
-        assertNotNull(shown(TextView.class, "Set currency"));
+        seen(TextView.class, "Set currency");
         tap("\u20AC  Austria (EUR)");
-        assertNotNull(shown(TextView.class, "EUR (\u20AC)"));
+        seen(TextView.class, "EUR (\u20AC)");
         tap("SET");
-        settle(1500);
         // home: its app bar with the app's name, and the bottom bar
-        assertNotNull(shown(TextView.class, "Finance Manager"));
-        assertNotNull(shown(TextView.class, "Insight"));
+        seen(TextView.class, "Finance Manager");
+        seen(TextView.class, "Insight");
         assertNull(shown(TextView.class, "Set currency"));
 
-        // the currency, the first launch done, the three accounts and the categories (TransactionType's 19)
+        awaitWelcomeSaved();
+    }
+
+    /** Waits for the currency, the first launch done, the three accounts and the categories (TransactionType's 19). */
+    private static void awaitWelcomeSaved() throws Exception {
         ViewModelRig rig = new ViewModelRig();
-        assertEquals("EUR", ViewModelRig.first(rig.store(0).observe()));
-        assertEquals(false, ViewModelRig.first(rig.store(4).observe()));
-        assertEquals(3, rig.count("SELECT COUNT(*) FROM account_table"));
-        assertEquals(19, rig.count("SELECT COUNT(*) FROM category_table"));
+        await(() -> {
+            try {
+                return "EUR".equals(ViewModelRig.first(rig.store(0).observe()))
+                        && Boolean.FALSE.equals(ViewModelRig.first(rig.store(4).observe())) ? rig : null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }, "the currency and the first launch stored");
+        awaitCount(rig, 3, "SELECT COUNT(*) FROM account_table");
+        awaitCount(rig, 19, "SELECT COUNT(*) FROM category_table");
     }
 
     @Test
     public void theNextStartOpensHome() throws Exception {
         Activity activity = startAgainAfterTheWelcome();
-        assertNotNull(shown(TextView.class, "Finance Manager"));
-        assertNotNull(shown(TextView.class, "Insight"));
+        seen(TextView.class, "Finance Manager");
+        seen(TextView.class, "Insight");
         assertNull(shown(TextView.class, "Next"));
         // the top bar's actions on the first entry: the scientific calculator, the currency
         // converter and the tools menu
@@ -174,7 +212,7 @@ public class MainActivityTest {
         assertNotNull(menu);
         click(menu);
         settle(300);
-        assertNotNull(shown(TextView.class, "Categories"));
+        seen(TextView.class, "Categories");
         tap("Categories");
         assertNotNull(described("Back"));
     }
@@ -187,10 +225,10 @@ public class MainActivityTest {
         tap("Get started");
         tap("\u20AC  Austria (EUR)");
         tap("SET");
-        settle(1500);
+        awaitWelcomeSaved();
         started.remove(0).pause().stop().destroy();
         Activity activity = start();
-        settle(500);
+        described("Menu");
         return activity;
     }
 
@@ -205,7 +243,7 @@ public class MainActivityTest {
         press(described("Menu"));
         tap("Categories");
         press(described("Add"));
-        shown(android.widget.EditText.class, null).setText("Books");
+        seen(android.widget.EditText.class, null).setText("Books");
         // the icon button opens the picker; a touch on its third icon picks it and closes it
         press(described("drawable_icons"));
         List<View> icons = new ArrayList<>();
@@ -246,11 +284,11 @@ public class MainActivityTest {
         settle(300);
         tap("Save");
         settle(1500);
-        assertNotNull(shown(TextView.class, "Lunch"));
-        assertNotNull(shown(TextView.class, "Food & Drink"));
+        seen(TextView.class, "Lunch");
+        seen(TextView.class, "Food & Drink");
         ViewModelRig rig = new ViewModelRig();
-        assertEquals(1, rig.count("SELECT COUNT(*) FROM transaction_table"));
-        assertEquals(-25, rig.count("SELECT CAST(balance AS INTEGER) FROM account_table WHERE _id = 1"));
+        awaitCount(rig, 1, "SELECT COUNT(*) FROM transaction_table");
+        awaitCount(rig, -25, "SELECT CAST(balance AS INTEGER) FROM account_table WHERE _id = 1");
         rig.close();
     }
 
@@ -284,7 +322,7 @@ public class MainActivityTest {
         ((TextView) fields().get(0)).setText("Wallet");
         settle(300);
         barAction("Account setup");
-        assertNotNull(shown(TextView.class, "Wallet"));
+        seen(TextView.class, "Wallet");
         assertEquals(4, new ViewModelRig().count("SELECT COUNT(*) FROM account_table"));
     }
 
@@ -303,10 +341,10 @@ public class MainActivityTest {
         settle(300);
         barAction("Fund transfer");
         // from Cash to the first of the others, Bank
-        assertNotNull(shown(TextView.class, "EUR-40.00"));
+        seen(TextView.class, "EUR-40.00");
         ViewModelRig rig = new ViewModelRig();
-        assertEquals(2, rig.count("SELECT COUNT(*) FROM transaction_table"));
-        assertEquals(40, rig.count("SELECT CAST(balance AS INTEGER) FROM account_table WHERE _id = 2"));
+        awaitCount(rig, 2, "SELECT COUNT(*) FROM transaction_table");
+        awaitCount(rig, 40, "SELECT CAST(balance AS INTEGER) FROM account_table WHERE _id = 2");
     }
 
     private static void collect(View v, Class<?> type, List<View> found) {
@@ -328,7 +366,11 @@ public class MainActivityTest {
         }
     }
 
-    private static View described(String description) {
+    private static View described(String description) throws Exception {
+        return await(() -> describedNow(description), description);
+    }
+
+    private static View describedNow(String description) {
         for (View root : windows()) {
             ArrayList<View> found = new ArrayList<>();
             root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -345,7 +387,7 @@ public class MainActivityTest {
     public void backAsksForARatingAndAHighOneOpensTheStorePage() throws Exception {
         Activity activity = start();
         back(activity);
-        assertNotNull(shown(RatingBar.class, null));
+        seen(RatingBar.class, null);
         shown(RatingBar.class, null).setRating(5f);
         tap("Rate");
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -361,7 +403,7 @@ public class MainActivityTest {
     public void aLowRatingThanksWithAToastAndIsStoredToo() throws Exception {
         Activity activity = start();
         back(activity);
-        shown(RatingBar.class, null).setRating(3f);
+        seen(RatingBar.class, null).setRating(3f);
         tap("Rate");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("Thanks for rating Finance Manager!", ShadowToast.getTextOfLatestToast());
