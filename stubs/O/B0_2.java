@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.PaddingElement;
@@ -78,7 +79,7 @@ public final class B0_2 {
 
         @Override
         public View view(D0.k_2 n) {
-            LinearLayout l = n.reuse(LinearLayout.class);
+            LinearLayout l = n.reuse(D0.k_2.Lin.class);
             l.setOrientation(orientation);
             l.setGravity(gravity);
             l.setMinimumWidth(n.px(minW));
@@ -163,8 +164,15 @@ public final class B0_2 {
         }
     }
 
-    /** The one child of a dialog, laid out whatever layout params its node gave it. */
+    /**
+     * The one child of a dialog, laid out whatever layout params its node gave it; a menu's pane
+     * puts its window below its anchor, as DropdownMenu does: at the anchor's start, or ending at
+     * its end when it does not fit the screen, with nothing dimmed behind it.
+     */
     static final class Pane extends ViewGroup {
+        Window window;
+        View anchor;
+
         Pane(Context context) {
             super(context);
         }
@@ -180,15 +188,30 @@ public final class B0_2 {
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             View k = getChildAt(0);
             k.layout(0, 0, k.getMeasuredWidth(), k.getMeasuredHeight());
+            if (anchor != null) {
+                int[] at = new int[2];
+                anchor.getLocationOnScreen(at);
+                WindowManager.LayoutParams p = window.getAttributes();
+                int x = at[0] + k.getMeasuredWidth() <= anchor.getRootView().getWidth() ? at[0]
+                        : Math.max(0, at[0] + anchor.getWidth() - k.getMeasuredWidth());
+                int y = at[1] + anchor.getHeight();
+                if (p.gravity != (Gravity.TOP | Gravity.START) || p.x != x || p.y != y) {
+                    p.gravity = Gravity.TOP | Gravity.START;
+                    p.x = x;
+                    p.y = y;
+                    p.flags &= ~WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+                    window.setAttributes(p);
+                }
+            }
         }
     }
 
     /**
      * Shows content (composed in a column of modifier) in an Android dialog while this call is
      * composed; bottom puts it at the bottom, full width (a sheet). Back or a tap outside calls
-     * onDismiss (a Function0).
+     * onDismiss (a Function0). Gives the dialog's pane.
      */
-    public static void dialog(Object composer, boolean bottom, Object onDismiss, e0.o_2 modifier, Runnable content) {
+    public static Pane dialog(Object composer, boolean bottom, Object onDismiss, e0.o_2 modifier, Runnable content) {
         Composer c = cc(composer);
         Host h = (Host) c.remember(0x4D44, null, Host::new);
         h.onDismiss = onDismiss;
@@ -198,6 +221,7 @@ public final class B0_2 {
             Dialog d = new Dialog(c.context);
             d.requestWindowFeature(Window.FEATURE_NO_TITLE);
             h.pane = new Pane(c.context);
+            h.pane.window = d.getWindow();
             d.setContentView(h.pane);
             d.setOnCancelListener(x -> {
                 if (h.onDismiss != null) {
@@ -223,6 +247,7 @@ public final class B0_2 {
         if (!h.dialog.isShowing()) {
             h.dialog.show();
         }
+        return pane;
     }
 
     // ---- the components ----
@@ -294,14 +319,15 @@ public final class B0_2 {
                 null, () -> call(content, composer));
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): a dialog list while expanded. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): a dialog list below the layout it is called in, while expanded. */
     public static void f(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object content, Object composer, int changed, int mask) {
         if (expanded) {
             long bg = n1_2.b(composer).surface;
             e0.o_2 m = mod(modifier).i(new Bg(n1_2.c(composer).b, bg, null, 8)).i(new PaddingElement(0, 8, 0, 8));
+            View anchor = cc(composer).node().view;
             dialog(composer, false, onDismissRequest, m,
-                    () -> provide(composer, o0_2.b(bg, composer), null, () -> call(content, D.x_2.a, composer)));
+                    () -> provide(composer, o0_2.b(bg, composer), null, () -> call(content, D.x_2.a, composer))).anchor = anchor;
         }
     }
 

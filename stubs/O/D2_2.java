@@ -1,4 +1,4 @@
-// Material's TextField under an obfuscated name: a(value, onValueChange, ...) an EditText in a row with its icons, the placeholder shown while empty.
+// Material's TextField under an obfuscated name: a(value, onValueChange, ...) an EditText in a row with its icons, its label above it, the placeholder shown while empty.
 package O;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ public final class D2_2 {
                 .i(new androidx.compose.foundation.layout.PaddingElement(leadingIcon == null ? 16 : 0, 0, trailingIcon == null ? 16 : 0, 0));
         B0_2.node(c, 0x5466, new B0_2.Lin(0, Gravity.CENTER_VERTICAL, 0, 56), m, () -> {
             B0_2.call(leadingIcon, composer);
-            c.emit(D0.k_2.FRAME, new LayoutWeightElement(1f, true), () -> {
+            Runnable box = () -> {
                 c.emit(n -> {
                     Field e = n.reuse(Field.class);
                     e.quiet = true;
@@ -93,7 +93,15 @@ public final class D2_2 {
                     c.emit(n -> n.reuse(FrameLayout.class), null,
                             () -> c.provide(new Object[] {u0_2.a.a(0.6f)}, () -> B0_2.call(placeholder, composer)));
                 }
-            });
+            };
+            if (label == null) {
+                c.emit(D0.k_2.FRAME, new LayoutWeightElement(1f, true), box);
+            } else {
+                c.emit(B0_2.COLUMN, new LayoutWeightElement(1f, true), () -> {
+                    c.provide(new Object[] {u0_2.a.a(0.6f)}, () -> B0_2.call(label, composer));
+                    c.emit(D0.k_2.FRAME, androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), box);
+                });
+            }
             B0_2.call(trailingIcon, composer);
         });
     }

@@ -1,4 +1,4 @@
-// Navigation's NavController under an invented name: navigate$default is navigate(route, options unless the mask defaults them); popBackStackToStart pops all but the first entry.
+// Navigation's NavController under an invented name: navigate$default is navigate(route, options unless the mask defaults them); popBackStackToStart is popBackStack().
 package app.account.ui;
 
 public class ScreenNavigator extends androidx.navigation.NavHostController {
@@ -7,10 +7,6 @@ public class ScreenNavigator extends androidx.navigation.NavHostController {
     }
 
     public final boolean popBackStackToStart() {
-        boolean popped = false;
-        while (backStack.size() > 1) {
-            popped = popBackStack();
-        }
-        return popped;
+        return popBackStack();
     }
 }

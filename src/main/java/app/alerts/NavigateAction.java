@@ -57,8 +57,7 @@ public final class NavigateAction implements Function0 {
          }
          case 6: {
             KotlinCheck.checkNotNullParameter(this.navController, "$navController");
-            // Returns to the start of the back stack first, so the currency screen opens over it
-            // rather than over the current stack.
+            // Pops the current page first, so the currency screen takes its place.
             this.navController.popBackStackToStart();
             ScreenNavigator.navigate$default(this.navController, "set_currency/false", null, 6);
             return Unit.INSTANCE;

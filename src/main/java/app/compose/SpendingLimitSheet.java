@@ -62,7 +62,7 @@ public final class SpendingLimitSheet {
             e0.o_2 row = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), 0, 12, 0, 12, 10);
             c.emit(app.account.ui.AccountUiHelpers.Row, row, () -> {
                 O.M2_2.b(d7.a_2.N(com.fenratro.financemanager.R.string.limit_period, c), androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 0.5f), 0L, p6.a_2.o(16, c),
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 130938);
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 130932);
                 m6.a_2 open = () -> {
                     expanded.setValue(true);
                     return a6.x_2.a;

@@ -5,7 +5,8 @@ public class IntentHelper extends helpers.IntentHelper {
     protected IntentHelper() {
     }
 
-    /** The transaction form's foot, where an ad without a unit id would sit: nothing shows. */
-    public static void spinner(Object modifier, Object composer, int changed) {
+    /** The transaction form's categories to pick from: the filter chooser's grid (app.ui.components.IntentHelper). */
+    public static void spinner(Object viewModel, Object composer, int changed) {
+        app.ui.components.IntentHelper.expandedContent((app.alerts.TransactionsViewModel) viewModel, composer, changed);
     }
 }

@@ -3,6 +3,8 @@ package app.compose;
 import static di.ViewModelRig.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -103,6 +105,11 @@ public class SpendingLimitSheetTest {
             return a6.x_2.a;
         });
         View root = activity.findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the amount field's label, and the period row drawn beside its label
+        assertNotNull(find(root, TextView.class, "Limit amount"));
+        assertNotEquals(0, android.graphics.Color.alpha(((TextView) find(root, TextView.class, "Resets every")).getCurrentTextColor()));
+        assertTrue(find(root, TextView.class, "Day").getWidth() > 0);
 
         tap(find(root, TextView.class, "Save"));
         assertNotNull(find(root, TextView.class, "Enter the limit as an amount"));

@@ -706,7 +706,7 @@ public abstract class ComposeViewUtils {
         TransactionsViewModel transactionsViewModel = (TransactionsViewModel) created;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Iterable categories = (List) R.d_2.x(transactionsViewModel.sortOrder, composer, 8).getValue();
-        String title = transactionModel.title;
+        String title = transactionModel.category;
         TransactionType defaultCategory = TransactionType.FOOD_AND_DRINK;
         String defaultTitle = defaultCategory.title;
         String resourceEntryName = context.getResources().getResourceEntryName(defaultCategory.iconRes);
@@ -955,7 +955,7 @@ public abstract class ComposeViewUtils {
                 null, null, null, 0, false, null, 0.0F, 0L, backgroundColor, 0, 0L, 0L,
                 Z.f_2.b(1512467944,
                 new TransferScreenContent(transactionId, isEditMode, transactionsViewModel, category, accountId,
-                transferAccountId, type, dateText, timeText, calendarState, amountField, noteField, accountsState,
+                transferAccountId, type, dateText, timeText, calendarState, noteField, amountField, accountsState,
                 amountRegex, selectedAccountState, alertState, showDatePicker, showTimePicker, accountsViewModel,
                 navController), composer), composer, 6, 196992, 26618);
         p0_2 scope = composer.u();

@@ -24,6 +24,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.Surface;
@@ -31,6 +32,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -329,37 +331,33 @@ public class Start {
     }
 
     /** The shown view with id name "#id", or whose text is the given one, in the top window first. */
+    /**
+     * The shown view with id name "#id", or whose text (hint, description, or an undescribed
+     * icon's drawable name) is the given one, in the top window first; "KEY@N" is the Nth of them.
+     */
     private View find(String key) {
+        boolean counted = key.matches(".*@\\d+");
+        int nth = counted ? Integer.parseInt(key.substring(key.lastIndexOf('@') + 1)) : 1;
+        String wanted = counted ? key.substring(0, key.lastIndexOf('@')) : key;
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = find(roots.get(i), key);
-            if (found != null) {
-                return found;
+            List<View> views = new ArrayList<>();
+            collect(roots.get(i), View.class, views);
+            for (View view : views) {
+                if (matches(view, wanted) && --nth == 0) {
+                    return view;
+                }
             }
         }
         throw new IllegalArgumentException("no view on screen for " + key);
     }
 
-    private View find(View view, String key) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (key.startsWith("#") ? key.substring(1).equals(idName(view))
+    private static boolean matches(View view, String key) {
+        return key.startsWith("#") ? key.substring(1).equals(idName(view))
                 : view instanceof TextView && (key.contentEquals(((TextView) view).getText())
                         || ((TextView) view).getHint() != null && key.contentEquals(((TextView) view).getHint()))
                         || view.getContentDescription() != null && key.contentEquals(view.getContentDescription())
-                        || view instanceof ImageView && view.getContentDescription() == null && key.equals(drawableName((ImageView) view))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), key);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+                        || view instanceof ImageView && view.getContentDescription() == null && key.equals(drawableName((ImageView) view));
     }
 
     /**
@@ -472,17 +470,23 @@ public class Start {
         }
     }
 
+    /** The windows on screen, each placed as the window manager places it: by its gravity and offsets, a floating one dimming those behind it. */
     private static void screenshot(File file) throws Exception {
         List<View> roots = roots();
         View base = roots.get(0);
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Rect screen = new Rect(0, 0, Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1));
+        Bitmap bitmap = Bitmap.createBitmap(screen.width(), screen.height(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         for (View root : roots) {
-            int[] at = new int[2];
-            root.getLocationOnScreen(at);
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) root.getLayoutParams();
+            if (root != base && (p.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(p.dimAmount * 255), 0, 0, 0));
+            }
+            Rect at = new Rect();
+            Gravity.apply(p.gravity == 0 ? Gravity.CENTER : p.gravity, root.getWidth(), root.getHeight(), screen, p.x, p.y, at);
             canvas.save();
-            canvas.translate(at[0], at[1]);
+            canvas.translate(at.left, at.top);
             root.draw(canvas);
             canvas.restore();
         }

@@ -168,10 +168,13 @@ public class MainActivityTest {
         tap("\u20AC  Austria (EUR)");
         seen(TextView.class, "EUR (\u20AC)");
         tap("SET");
-        // home: its app bar with the app's name, and the bottom bar
+        // home: its app bar with the app's name, and the bottom bar; alone in the back history
+        // (the welcome pages popped), so its bar shows the menu, not Back
         seen(TextView.class, "Finance Manager");
         seen(TextView.class, "Insight");
         assertNull(shown(TextView.class, "Set currency"));
+        described("Menu");
+        assertNull(describedNow("Back"));
 
         awaitWelcomeSaved();
     }
@@ -282,14 +285,36 @@ public class MainActivityTest {
         ((TextView) fields.get(0)).setText("Lunch");
         ((TextView) fields.get(1)).setText("25");
         settle(300);
+        // each field keeps what was typed into it
+        assertEquals("Lunch", ((TextView) fields.get(0)).getText().toString());
+        assertEquals("25", ((TextView) fields.get(1)).getText().toString());
+        // the categories to pick from; the picked one is saved and listed
+        tap("Taxi");
         tap("Save");
-        settle(1500);
         seen(TextView.class, "Lunch");
-        seen(TextView.class, "Food & Drink");
+        seen(TextView.class, "Taxi");
         ViewModelRig rig = new ViewModelRig();
-        awaitCount(rig, 1, "SELECT COUNT(*) FROM transaction_table");
+        awaitCount(rig, 1, "SELECT COUNT(*) FROM transaction_table WHERE category = 'Taxi'");
         awaitCount(rig, -25, "SELECT CAST(balance AS INTEGER) FROM account_table WHERE _id = 1");
         rig.close();
+        // the account's own transactions list it too
+        tap("Accounts");
+        tap("Cash");
+        seen(TextView.class, "Lunch");
+    }
+
+    /** A finger's tap on the period in home's header (not under its buttons) opens the filter chooser. */
+    @Test
+    public void theHeadersPeriodOpensTheFilterChooser() throws Exception {
+        startAgainAfterTheWelcome();
+        View period = seen(TextView.class, "This month");
+        int[] at = new int[2];
+        period.getLocationInWindow(at);
+        float x = at[0] + period.getWidth() / 2f;
+        float y = at[1] + period.getHeight() / 2f;
+        period.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        period.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        seen(TextView.class, "Filter transactions");
     }
 
     /** The top bar's actions while the bar shows title. */
