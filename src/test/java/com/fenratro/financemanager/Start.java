@@ -330,7 +330,6 @@ public class Start {
         return roots;
     }
 
-    /** The shown view with id name "#id", or whose text is the given one, in the top window first. */
     /**
      * The shown view with id name "#id", or whose text (hint, description, or an undescribed
      * icon's drawable name) is the given one, in the top window first; "KEY@N" is the Nth of them.
