@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** A settings row's link (kind 5): opens value (an address) in the app that views it. */
+/** A settings row's link (kind 5): opens the store page of value (the app's package name) in the app that views it. */
 public final class ContextActionLambda implements m6.a_2 {
     public final int kind;
     public final Context context;
@@ -18,7 +18,7 @@ public final class ContextActionLambda implements m6.a_2 {
 
     @Override
     public Object b() {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return a6.x_2.a;
     }
 }

@@ -457,4 +457,18 @@ public class MainActivityTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("PREF_FINANCE_MANAGER", Context.MODE_PRIVATE)
                 .getBoolean("IS_RATED", false);
     }
+
+    // Settings and the start's other jobs (issue 12)
+
+    @Test
+    public void settingsRateUsOpensTheAppsStorePage() throws Exception {
+        Activity activity = startAgainAfterTheWelcome();
+        tap("Settings");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        tap("Rate us");
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), store.getDataString());
+    }
 }
