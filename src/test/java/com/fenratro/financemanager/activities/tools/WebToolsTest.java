@@ -1,0 +1,79 @@
+package com.fenratro.financemanager.activities.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenratro.financemanager.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The tools that call the web services, on their replacement servers (the tests' mcc001 resources). */
+@RunWith(RobolectricTestRunner.class)
+public class WebToolsTest {
+
+    @Before
+    public void servers() {
+        replacement.WebServices.start(RuntimeEnvironment.getApplication());
+    }
+
+    // A currency picked from the list stays picked when the rates are refreshed and when the
+    // screen opens again.
+    @Test
+    public void aPickedCurrencyStaysThroughRefreshAndReopening() throws Exception {
+        CurrencyConverterActivity activity = Robolectric.setupActivity(CurrencyConverterActivity.class);
+        TextView from = activity.findViewById(R.id.from_code);
+        await(() -> "AED".contentEquals(from.getText()));
+        activity.findViewById(R.id.fromPicker).performClick();
+        ((EditText) activity.currencyDialog.findViewById(R.id.dialog_search_field)).setText("euro");
+        View row = withText(activity.currencyDialog.getWindow().getDecorView(), "EUR");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals("EUR", from.getText().toString());
+
+        activity.findViewById(R.id.refresh_button).performClick();
+        TextView rate = activity.findViewById(R.id.rate_text);
+        await(() -> rate.getText().toString().startsWith("ER ( EUR - AFN )"));
+
+        CurrencyConverterActivity again = Robolectric.setupActivity(CurrencyConverterActivity.class);
+        TextView rateAgain = again.findViewById(R.id.rate_text);
+        await(() -> rateAgain.getText().toString().startsWith("ER ( EUR - AFN )"));
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper, the servers and the app's calls going on meanwhile, until done holds (at most 30 s). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+}
