@@ -1,4 +1,4 @@
-// Stand-in for the two web services the tools call (exchange rates: GET latest/USD; prayer times: GET <city>/daily.json): HTTP servers on this machine answering from the local data below, at the base URLs the app's string resources name.
+// Stand-in for the two web services the tools call (exchange rates: GET latest/USD; prayer times: GET <city>/daily.json): HTTP servers on this machine answering from the local data below, at the base URLs that the test network's resources (values-mcc001, which only the start and the tests select) name.
 package replacement;
 
 import android.content.Context;

@@ -90,11 +90,11 @@ import java.util.Set;
  * services the app starts. The device is a phone of 1080 x 2400 pixels whose clock is this
  * machine's; it has memory, storage, a battery, a text-to-speech engine and surfaces for
  * SurfaceViews, and the two web services the tools call are their replacement servers on this
- * machine.
+ * machine (the device is on the test network, mcc 001, whose resources name them).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h914dp-420dpi", shadows = Start.DeviceSurface.class)
+@Config(qualifiers = "mcc001-w411dp-h914dp-420dpi", shadows = Start.DeviceSurface.class)
 public class Start {
 
     private Activity activity;

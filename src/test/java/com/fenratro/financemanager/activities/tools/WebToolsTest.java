@@ -3,6 +3,9 @@ package com.fenratro.financemanager.activities.tools;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +56,21 @@ public class WebToolsTest {
         CurrencyConverterActivity again = Robolectric.setupActivity(CurrencyConverterActivity.class);
         TextView rateAgain = again.findViewById(R.id.rate_text);
         await(() -> rateAgain.getText().toString().startsWith("ER ( EUR - AFN )"));
+    }
+
+    // An installed app (here on a network of country code 310) calls the services at their own
+    // addresses; only the test network's resources (mcc 001, which the tests select) point it at
+    // the replacement servers here.
+    @Test
+    public void onlyTheTestNetworkPointsTheToolsAtThisMachine() {
+        Context tests = RuntimeEnvironment.getApplication();
+        Configuration device = new Configuration(tests.getResources().getConfiguration());
+        device.mcc = 310;
+        Context installed = tests.createConfigurationContext(device);
+        for (int url : new int[] {R.string.exchange_rates_base_url, R.string.prayer_times_base_url}) {
+            assertEquals("https", Uri.parse(installed.getString(url)).getScheme());
+            assertEquals("127.0.0.1", Uri.parse(tests.getString(url)).getHost());
+        }
     }
 
     private static View withText(View v, String text) {
