@@ -1,8 +1,12 @@
-// Stand-in for the two web services the tools call (exchange rates: GET latest/USD; prayer times: GET <city>/daily.json): HTTP servers on this machine answering from the local data below, at the base URLs that the test network's resources (values-mcc001, which only the start and the tests select) name.
+// Stand-in for the two web services the tools call (exchange rates: GET latest/USD; prayer times: GET <city>/daily.json): HTTP servers on this machine answering from the local data below (prayer times computed by the served adhan library), at the base URLs that the test network's resources (values-mcc001, which only the start and the tests select) name.
 package replacement;
 
 import android.content.Context;
 
+import com.batoulapps.adhan.CalculationMethod;
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.PrayerTimes;
+import com.batoulapps.adhan.data.DateComponents;
 import com.fenratro.financemanager.R;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -13,7 +17,11 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Date;
 import java.util.Locale;
 
 public final class WebServices {
@@ -40,15 +48,18 @@ public final class WebServices {
             + "\"VUV\":119.6,\"WST\":2.73,\"XAF\":606.8,\"XCD\":2.7,\"XDR\":0.755,\"XOF\":606.8,\"XPF\":110.4,\"YER\":250.3,"
             + "\"ZAR\":18.3,\"ZMW\":25.9,\"ZWL\":13.9";
 
-    /** City (lower case), its country, then fajr, shurooq, dhuhr, asr, maghrib, isha (local data). */
+    /** City (lower case), its country, latitude, longitude and time zone (local data). */
     static final String[][] CITIES = {
-            {"london", "United Kingdom", "2:41 am", "4:43 am", "1:02 pm", "5:24 pm", "9:20 pm", "11:03 pm"},
-            {"cairo", "Egypt", "4:08 am", "5:54 am", "12:56 pm", "4:32 pm", "7:58 pm", "9:26 pm"},
-            {"makkah", "Saudi Arabia", "4:12 am", "5:37 am", "12:20 pm", "3:41 pm", "7:03 pm", "8:33 pm"},
-            {"istanbul", "Turkey", "3:25 am", "5:31 am", "1:07 pm", "5:06 pm", "8:38 pm", "10:33 pm"},
-            {"karachi", "Pakistan", "4:17 am", "5:42 am", "12:29 pm", "5:01 pm", "7:17 pm", "8:42 pm"},
-            {"jakarta", "Indonesia", "4:37 am", "5:53 am", "11:54 am", "3:15 pm", "5:50 pm", "7:05 pm"},
+            {"london", "United Kingdom", "51.5074", "-0.1278", "Europe/London"},
+            {"cairo", "Egypt", "30.0444", "31.2357", "Africa/Cairo"},
+            {"makkah", "Saudi Arabia", "21.4225", "39.8262", "Asia/Riyadh"},
+            {"istanbul", "Turkey", "41.0082", "28.9784", "Europe/Istanbul"},
+            {"karachi", "Pakistan", "24.8607", "67.0011", "Asia/Karachi"},
+            {"jakarta", "Indonesia", "-6.2088", "106.8456", "Asia/Jakarta"},
     };
+
+    /** The clock that tells the day asked: this machine's (a test may set another day). */
+    public static Clock clock = Clock.systemUTC();
 
     private static boolean started;
 
@@ -95,16 +106,30 @@ public final class WebServices {
         }
     }
 
-    /** Today's times for a known city; an unknown one gets an empty answer, as the service gives. */
+    /**
+     * A known city's times for the day it is there now, computed by adhan (Muslim World League's
+     * angles); an unknown city gets an empty answer, as the service gives.
+     */
     static String prayerTimes(String city) {
         for (String[] c : CITIES) {
             if (c[0].equals(city)) {
-                LocalDate today = LocalDate.now();
-                String date = today.getYear() + "-" + today.getMonthValue() + "-" + today.getDayOfMonth();
+                ZoneId zone = ZoneId.of(c[4]);
+                LocalDate day = LocalDate.now(clock.withZone(zone));
+                PrayerTimes times = new PrayerTimes(new Coordinates(Double.parseDouble(c[2]), Double.parseDouble(c[3])),
+                        new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()),
+                        CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters());
+                DateTimeFormatter time = DateTimeFormatter.ofPattern("h:mm a", Locale.US).withZone(zone);
+                String date = day.getYear() + "-" + day.getMonthValue() + "-" + day.getDayOfMonth();
                 String name = Character.toUpperCase(city.charAt(0)) + city.substring(1);
-                return "{\"status_valid\":1,\"city\":\"" + name + "\",\"country\":\"" + c[1] + "\",\"items\":[{\"date_for\":\""
-                        + date + "\",\"fajr\":\"" + c[2] + "\",\"shurooq\":\"" + c[3] + "\",\"dhuhr\":\"" + c[4]
-                        + "\",\"asr\":\"" + c[5] + "\",\"maghrib\":\"" + c[6] + "\",\"isha\":\"" + c[7] + "\"}]}";
+                StringBuilder json = new StringBuilder("{\"status_valid\":1,\"city\":\"" + name + "\",\"country\":\"" + c[1]
+                        + "\",\"items\":[{\"date_for\":\"" + date + "\"");
+                String[] names = {"fajr", "shurooq", "dhuhr", "asr", "maghrib", "isha"};
+                Date[] at = {times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha};
+                for (int i = 0; i < names.length; i++) {
+                    json.append(",\"").append(names[i]).append("\":\"")
+                            .append(time.format(at[i].toInstant()).toLowerCase(Locale.ROOT)).append('"');
+                }
+                return json.append("}]}").toString();
             }
         }
         return "{\"status_valid\":0,\"city\":\"\",\"country\":\"\",\"items\":[]}";

@@ -1,6 +1,7 @@
 package com.fenratro.financemanager.activities.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -21,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Clock;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
 import java.util.function.BooleanSupplier;
 
 /** The tools that call the web services, on their replacement servers (the tests' mcc001 resources). */
@@ -70,6 +74,23 @@ public class WebToolsTest {
         for (int url : new int[] {R.string.exchange_rates_base_url, R.string.prayer_times_base_url}) {
             assertEquals("https", Uri.parse(installed.getString(url)).getScheme());
             assertEquals("127.0.0.1", Uri.parse(tests.getString(url)).getHost());
+        }
+    }
+
+    // The prayer times are the day's: on 15 December Cairo's maghrib is at its sunset, near 5 pm.
+    @Test
+    public void prayerTimesAreTheDays() throws Exception {
+        replacement.WebServices.clock = Clock.fixed(Instant.parse("2025-12-15T09:00:00Z"), ZoneOffset.UTC);
+        try {
+            PrayerTimesActivity activity = Robolectric.setupActivity(PrayerTimesActivity.class);
+            ((EditText) activity.findViewById(R.id.editCity)).setText("Cairo");
+            activity.findViewById(R.id.btnSearch).performClick();
+            await(() -> activity.findViewById(R.id.tv_maghrib) != null);
+            assertEquals("2025-12-15", ((TextView) activity.findViewById(R.id.tv_date)).getText().toString());
+            String maghrib = ((TextView) activity.findViewById(R.id.tv_maghrib)).getText().toString();
+            assertTrue(maghrib, maghrib.matches("(4:5\\d|5:0\\d) pm"));
+        } finally {
+            replacement.WebServices.clock = Clock.systemUTC();
         }
     }
 
