@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.fenratro.financemanager.R;
+import com.fenratro.financemanager.activities.tools.ToolActivitiesTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,30 @@ public class CalculationsTest {
         activity.findViewById(button).performClick();
         idle();
         return ((TextView) activity.findViewById(result)).getText().toString();
+    }
+
+    // Each of the 13 calculators shows its tile's title in its toolbar, not the app's name.
+    @Test
+    public void eachCalculatorOpensWithItsTitle() {
+        Object[][] calculators = {
+                {AreaCalculatorActivity.class, "Area"},
+                {SurfaceAreaCalculatorActivity.class, "Surface Area"},
+                {PerimeterCalculatorActivity.class, "Perimeter"},
+                {VolumeCalculatorActivity.class, "Volume"},
+                {PermutationCalculatorActivity.class, "Permutations (nPr)"},
+                {DecimalToFractionActivity.class, "Decimal to Fraction"},
+                {ProportionCalculatorActivity.class, "Proportion"},
+                {DateDifferenceActivity.class, "Date Difference"},
+                {MileageCalculatorActivity.class, "Fuel & Mileage"},
+                {PriceCalculatorActivity.class, "Price per Unit"},
+                {BinaryCalculatorActivity.class, "Binary Calculator"},
+                {AspectRatioCalculatorActivity.class, "Aspect Ratio"},
+                {PercentageCalculatorActivity.class, "Percentage"},
+        };
+        for (Object[] calculator : calculators) {
+            Activity opened = open(((Class<?>) calculator[0]).asSubclass(Activity.class));
+            assertEquals(calculator[1], String.valueOf(ToolActivitiesTest.toolbar(opened.getWindow().getDecorView()).getTitle()));
+        }
     }
 
     @Test

@@ -51,7 +51,8 @@ public class ToolActivitiesTest {
         }
     }
 
-    private static Toolbar toolbar(View view) {
+    /** The first Toolbar in the view tree under view (a screen's action bar). */
+    public static Toolbar toolbar(View view) {
         if (view instanceof Toolbar) {
             return (Toolbar) view;
         }
