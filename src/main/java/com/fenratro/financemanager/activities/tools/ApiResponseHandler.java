@@ -36,14 +36,15 @@ public final class ApiResponseHandler implements e7.g {
     }
 
     /**
-     * Turns the arrow from its previous heading, offset by the stored qibla angle, to the new
-     * heading, pivoting on its centre. For example, with currentDegrees 30, qibla 100 and degrees
-     * 45, it animates from 70 to -45. The angle defaults to 0 when none is stored.
+     * Turns the arrow from its previous heading to the new one, both offset by the stored qibla
+     * angle, pivoting on its centre, so it rests pointing at the qibla. For example, with
+     * currentDegrees 30, qibla 100 and degrees 45, it animates from 70 to 55. The angle defaults
+     * to 0 when none is stored.
      */
     public void rotateQiblaArrow(float degrees) {
         QiblaDirectionActivity qiblaDirectionActivity = (QiblaDirectionActivity) this.activity;
         float qiblaDegrees = IntentHelper.G(qiblaDirectionActivity).getFloat("qibla_degrees", 0.0f);
-        RotateAnimation rotateAnimation = new RotateAnimation(-qiblaDirectionActivity.currentDegrees + qiblaDegrees, -degrees, 1, 0.5f, 1, 0.5f);
+        RotateAnimation rotateAnimation = new RotateAnimation(-qiblaDirectionActivity.currentDegrees + qiblaDegrees, -degrees + qiblaDegrees, 1, 0.5f, 1, 0.5f);
         // Saved before the animation starts so that the next call starts from this heading.
         qiblaDirectionActivity.currentDegrees = degrees;
         rotateAnimation.setDuration(500L);

@@ -3,7 +3,19 @@ package com.fenratro.financemanager.activities.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Matrix;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toolbar;
@@ -15,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolActivitiesTest {
@@ -48,6 +62,34 @@ public class ToolActivitiesTest {
             Toolbar toolbar = toolbar(activity.getWindow().getDecorView());
             assertNotNull(tool[0] + " has a toolbar", toolbar);
             assertEquals(activity.getString((Integer) tool[1]), String.valueOf(toolbar.getTitle()));
+        }
+    }
+
+    // The qibla arrow comes to rest pointing at the qibla: at the fix's bearing less the heading.
+    @Test
+    public void qiblaArrowPointsAtTheQibla() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+        QiblaDirectionActivity qibla = Robolectric.buildActivity(QiblaDirectionActivity.class).setup().get();
+        Location cairo = new Location(LocationManager.GPS_PROVIDER);
+        cairo.setLatitude(30.0444);
+        cairo.setLongitude(31.2357);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(cairo);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (float heading : new float[] {90f, 200f}) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(
+                    sensors.getDefaultSensor(Sensor.TYPE_ORIENTATION), new float[] {heading, 0f, 0f}).build());
+            Animation turn = qibla.arrowView.getAnimation();
+            Transformation rest = new Transformation();
+            turn.getTransformation(0L, rest);
+            turn.getTransformation(turn.getDuration() + 1L, rest);
+            float[] m = new float[9];
+            rest.getMatrix().getValues(m);
+            double bearing = QiblaDirectionActivity.qiblaBearing(30.0444, 31.2357);
+            assertEquals(Math.sin(Math.toRadians(bearing - heading)), m[Matrix.MSKEW_Y], 1e-3);
+            assertEquals(Math.cos(Math.toRadians(bearing - heading)), m[Matrix.MSCALE_X], 1e-3);
         }
     }
 
