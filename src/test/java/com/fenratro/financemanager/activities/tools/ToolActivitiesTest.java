@@ -2,6 +2,7 @@ package com.fenratro.financemanager.activities.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,10 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.os.Looper;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -91,6 +97,72 @@ public class ToolActivitiesTest {
             assertEquals(Math.sin(Math.toRadians(bearing - heading)), m[Matrix.MSKEW_Y], 1e-3);
             assertEquals(Math.cos(Math.toRadians(bearing - heading)), m[Matrix.MSCALE_X], 1e-3);
         }
+    }
+
+    // The protractor's picture zooms with two fingers spreading apart, and a zoomed picture moves with one finger.
+    @Test
+    @Config(qualifiers = "w411dp-h914dp-420dpi")
+    public void protractorPictureZoomsAndPans() {
+        Activity protractor = Robolectric.buildActivity(ProtractorActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView picture = picture(protractor.findViewById(android.R.id.content));
+        float[] fitted = values(picture);
+        float x = picture.getWidth() / 2f;
+        float y = picture.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        picture.dispatchTouchEvent(touch(down, MotionEvent.ACTION_DOWN, x - 100, y));
+        picture.dispatchTouchEvent(touch(down, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 100, y, x + 100, y));
+        for (int step = 1; step <= 10; step++) {
+            picture.dispatchTouchEvent(touch(down, MotionEvent.ACTION_MOVE, x - 100 - 40 * step, y, x + 100 + 40 * step, y));
+        }
+        picture.dispatchTouchEvent(touch(down, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 500, y, x + 500, y));
+        picture.dispatchTouchEvent(touch(down, MotionEvent.ACTION_UP, x - 500, y));
+        float[] zoomed = values(picture);
+        assertTrue("zoomed in", zoomed[Matrix.MSCALE_X] > fitted[Matrix.MSCALE_X] * 1.5f);
+        picture.dispatchTouchEvent(touch(down, MotionEvent.ACTION_DOWN, x, y));
+        picture.dispatchTouchEvent(touch(down, MotionEvent.ACTION_MOVE, x + 100, y + 100));
+        picture.dispatchTouchEvent(touch(down, MotionEvent.ACTION_UP, x + 100, y + 100));
+        float[] moved = values(picture);
+        assertEquals(zoomed[Matrix.MTRANS_X] + 100, moved[Matrix.MTRANS_X], 0.5f);
+        // The square picture, zoomed, is still shorter than the screen, so it does not move up or down.
+        assertEquals(zoomed[Matrix.MTRANS_Y], moved[Matrix.MTRANS_Y], 0.5f);
+    }
+
+    private static ImageView picture(View view) {
+        if (view instanceof ImageView && !(view instanceof ImageButton)) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = picture(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static float[] values(ImageView picture) {
+        float[] values = new float[9];
+        picture.getImageMatrix().getValues(values);
+        return values;
+    }
+
+    /** A touch event with one pointer per x, y pair, pointer ids 0, 1, … */
+    private static MotionEvent touch(long down, int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] pointers = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            pointers[i] = new MotionEvent.PointerProperties();
+            pointers[i].id = i;
+            pointers[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+            coords[i].pressure = 1f;
+            coords[i].size = 1f;
+        }
+        return MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, count, pointers, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
     }
 
     /** The first Toolbar in the view tree under view (a screen's action bar). */
