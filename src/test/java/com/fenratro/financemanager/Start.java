@@ -298,11 +298,29 @@ public class Start {
         }
     }
 
-    /** Lets the app's own threads run and moves the main looper's clock on by the same time. */
+    /**
+     * Lets the app's own threads run and moves the main looper's clock on by the same time; the
+     * screen draws a frame when the time starts and when it ends.
+     */
     private static void settle(long millis) throws InterruptedException {
+        frame();
         for (long left = millis; left >= 0; left -= 50) {
             Thread.sleep(Math.min(50, Math.max(left, 1)));
             idleFor(Math.min(50, Math.max(left, 0)));
+        }
+        frame();
+    }
+
+    /**
+     * Draws each window at the clock's time, as a device's screen does; a view's animation (a
+     * compass needle's turn) starts on the first frame that draws it and moves on with the next.
+     */
+    private static void frame() {
+        for (View root : roots()) {
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
         }
     }
 
