@@ -76,7 +76,7 @@ public class LazyListScope implements E.i_2, E.LazyListScope, lazy.LazyListScope
         }, new Inner(vertical, (D.N_2) padding), () -> scope.compose(c)));
     }
 
-    /** The scrolled LinearLayout: fills the cross axis, with the content padding inside. */
+    /** The scrolled LinearLayout: a column's fills its width, a row's is as tall as its items; the content padding inside. */
     public static final class Inner implements e0.o_2 {
         final boolean vertical;
         final D.N_2 padding;
@@ -88,7 +88,7 @@ public class LazyListScope implements E.i_2, E.LazyListScope, lazy.LazyListScope
 
         @Override
         public void apply(D0.k_2 node) {
-            node.fill(vertical, !vertical);
+            node.fill(vertical, false);
             if (padding != null) {
                 node.pad(padding.a(null), padding.d(), padding.b(null), padding.c());
             }

@@ -471,4 +471,34 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), store.getDataString());
     }
+
+    // Accounts and categories
+
+    /** Taps the More button of the index-th account on the accounts screen, then its menu's row. */
+    private static void accountMenu(int index, String row) throws Exception {
+        ArrayList<View> more = new ArrayList<>();
+        for (View root : windows()) {
+            root.findViewsWithText(more, "More", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        press(more.get(index));
+        tap(row);
+    }
+
+    /** On a phone's screen the fund transfer form's accounts to pick sit under their heading: a LazyRow is as tall as its items. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "+w411dp-h914dp-420dpi")
+    public void theTransferFormsAccountsToPickSitUnderTheirHeading() throws Exception {
+        startAgainAfterTheWelcome();
+        tap("Accounts");
+        accountMenu(0, "Fund transfer");
+        View heading = seen(TextView.class, "To account");
+        View bank = seen(TextView.class, "Bank");
+        int[] h = new int[2];
+        int[] b = new int[2];
+        heading.getLocationInWindow(h);
+        bank.getLocationInWindow(b);
+        // the heading's padding and the button's, not the height left below
+        float density = bank.getResources().getDisplayMetrics().density;
+        assertTrue(b[1] - h[1] - heading.getHeight() < 64 * density);
+    }
 }
