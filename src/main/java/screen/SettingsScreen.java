@@ -37,15 +37,21 @@ public final class SettingsScreen {
         c.emit(n -> {
             Wheel wheel = n.reuse(Wheel.class);
             wheel.controller = controller;
+            wheel.initial = new app.alerts.ComposeLambda(null, controller, center, radius);
             wheel.invalidate();
             return wheel;
         }, square, null);
         c.endGroup();
     }
 
-    /** The wheel: hues around, saturation outwards; the selector drawn where the controller has it. */
+    /**
+     * The wheel: hues around, saturation outwards; the selector drawn where the controller has it.
+     * Once it has its size, initial (app.alerts.ComposeLambda's picker setup) selects the colour it
+     * starts on, the centre's when none is given.
+     */
     public static final class Wheel extends View {
         j3.h_2 controller;
+        functions.Function1 initial;
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final Paint ring = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -69,6 +75,7 @@ public final class SettingsScreen {
                     PorterDuff.Mode.SRC_OVER));
             if (controller != null && controller.onSizeChanged != null) {
                 controller.onSizeChanged.invoke((long) w << 32 | h & 0xffffffffL);
+                initial.invoke(controller);
             }
         }
 

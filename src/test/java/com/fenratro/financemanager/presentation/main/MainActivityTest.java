@@ -258,13 +258,16 @@ public class MainActivityTest {
         third.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
         settle(300);
         assertNull(shown(TextView.class, "Close"));
+        // the colour picker starts on its wheel's centre: its Done without a touch hands back white
+        tap("Colour");
+        barAction("Pick a colour");
         // the top bar's save action
         barAction("Add category");
 
         String picked = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(2131232478);
         ViewModelRig rig = new ViewModelRig();
         app.catalog.CategoryViewModel categories = rig.categories();
-        ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category("Books", picked, "#4555A9")));
+        ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category("Books", picked, "#ffffff")));
         rig.close();
     }
 
@@ -355,12 +358,7 @@ public class MainActivityTest {
     public void aFundTransferFromAnAccountsMenuMovesTheAmount() throws Exception {
         startAgainAfterTheWelcome();
         tap("Accounts");
-        ArrayList<View> more = new ArrayList<>();
-        for (View root : windows()) {
-            root.findViewsWithText(more, "More", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        press(more.get(0));
-        tap("Fund transfer");
+        accountMenu(0, "Fund transfer");
         ((TextView) fields().get(0)).setText("Move");
         ((TextView) fields().get(1)).setText("40");
         settle(300);
