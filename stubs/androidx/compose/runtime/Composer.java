@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function2;
  * {@code androidx.activity.compose.setContent}) makes one {@code R.r_2} per root and composes the
  * root lambda into a FrameLayout. Any state write ({@link SnapshotStateKt#mutableStateOf} objects,
  * {@code R.d_2.P}) posts one re-run of every live root on the main looper. Bodies are never
- * skipped: {@link #getSkipping()} is false and every {@code changed(..)} is true, so a restart
- * scope's {@code d} block is kept but never needed.</li>
+ * skipped: {@link #getSkipping()} is false, so a restart scope's {@code d} block is kept but
+ * never needed. {@code changed(..)} keeps its value in a slot, as the runtime does, and is true
+ * when it differs from the last pass's.</li>
  * <li>Slots. Every start*Group variant is one kind of group: a key, its remembered values and its
  * child groups in order. On a re-run a group is matched by key (and data key) with the first
  * unused old child of its parent, a value with the first unused old value; what is left unused at
@@ -343,28 +344,33 @@ public abstract class Composer implements R.e_2, runtime.Applier {
         return frame.old == null;
     }
 
+    /** Whether value differs (equals) from the one this call kept here last pass; keeps value, as the runtime does. */
     public final boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
     public final boolean changed(boolean value) {
-        return true;
+        return changed((Object) value);
     }
 
     public final boolean changed(int value) {
-        return true;
+        return changed((Object) value);
     }
 
     public final boolean changed(long value) {
-        return true;
+        return changed((Object) value);
     }
 
     public final boolean changed(float value) {
-        return true;
+        return changed((Object) value);
     }
 
     public final boolean changed(double value) {
-        return true;
+        return changed((Object) value);
     }
 
     public final R.p0_2 endRestartGroup() {
@@ -550,27 +556,32 @@ public abstract class Composer implements R.e_2, runtime.Applier {
     }
 
     public final boolean g(Object value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean i(Object value) {
-        return true;
+        return changedInstance(value);
     }
 
+    /** As changed, by identity. */
     public final boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
     public final boolean h(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean e(int value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean changedInt(int value) {
-        return true;
+        return changed(value);
     }
 
     public final void c0() {

@@ -499,4 +499,45 @@ public class MainActivityTest {
         float density = bank.getResources().getDisplayMetrics().density;
         assertTrue(b[1] - h[1] - heading.getHeight() < 64 * density);
     }
+
+    // transactions, filters and insight
+
+    /** From home's second add button: an income or expense (chooser's item) of title, amount and category, saved. */
+    private static void addEntry(String kind, String title, String amount, String category) throws Exception {
+        ArrayList<View> adds = new ArrayList<>();
+        for (View root : windows()) {
+            root.findViewsWithText(adds, "add entry", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        press(adds.get(1));
+        tap(kind);
+        ((TextView) fields().get(0)).setText(title);
+        ((TextView) fields().get(1)).setText(amount);
+        settle(300);
+        tap(category);
+        tap("Save");
+        seen(TextView.class, title);
+    }
+
+    /** Insight's pie: one slice a category, its sweep the category's share of the period's total. */
+    @Test
+    public void insightDrawsThePeriodsSharesAsAPie() throws Exception {
+        startAgainAfterTheWelcome();
+        addEntry("Add income", "Salary", "200", "Business");
+        addEntry("Add income", "Gift money", "100", "Gift");
+        tap("Insight");
+        seen(TextView.class, "EUR300.00");
+        seen(TextView.class, "66.7%");
+        seen(TextView.class, "33.3%");
+        View pie = await(() -> shown(drawing.Canvases.CanvasView.class, null), "the pie");
+        await(() -> {
+            List<Float> sweeps = new ArrayList<>();
+            pie.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawArc(android.graphics.RectF oval, float start, float sweep, boolean useCenter, android.graphics.Paint paint) {
+                    sweeps.add(sweep);
+                }
+            });
+            return sweeps.size() == 2 && Math.abs(sweeps.get(0) - 120) < 0.01 && Math.abs(sweeps.get(1) - 240) < 0.01 ? sweeps : null;
+        }, "slices of 120 (the newest, Gift) and 240 degrees");
+    }
 }
