@@ -19,6 +19,7 @@ public final class D2_2 {
         Object onChange;
         boolean plain;
         boolean quiet;
+        String shown = "";
 
         public Field(Context context) {
             super(context);
@@ -39,6 +40,16 @@ public final class D2_2 {
                     if (!quiet && onChange != null) {
                         String s = e.toString();
                         ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(plain ? s : new S0.A_2(s));
+                        // the field shows its value: an edit that the value did not take is undone
+                        // once the composition has had its turn
+                        post(() -> {
+                            if (!getText().toString().equals(shown)) {
+                                quiet = true;
+                                setText(shown);
+                                setSelection(shown.length());
+                                quiet = false;
+                            }
+                        });
                     }
                 }
             });
@@ -70,6 +81,7 @@ public final class D2_2 {
                 c.emit(n -> {
                     Field e = n.reuse(Field.class);
                     e.quiet = true;
+                    e.shown = text;
                     if (!e.getText().toString().equals(text)) {
                         e.setText(text);
                         e.setSelection(text.length());

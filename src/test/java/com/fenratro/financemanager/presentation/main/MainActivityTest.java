@@ -540,4 +540,26 @@ public class MainActivityTest {
             return sweeps.size() == 2 && Math.abs(sweeps.get(0) - 120) < 0.01 && Math.abs(sweeps.get(1) - 240) < 0.01 ? sweeps : null;
         }, "slices of 120 (the newest, Gift) and 240 degrees");
     }
+
+    /** The amount field shows what the form keeps: no letters, two decimals at most, and that amount saved. */
+    @Test
+    public void theAmountFieldShowsTheAmountThatIsSaved() throws Exception {
+        startAgainAfterTheWelcome();
+        ArrayList<View> adds = new ArrayList<>();
+        for (View root : windows()) {
+            root.findViewsWithText(adds, "add entry", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        press(adds.get(1));
+        tap("Add expense");
+        ((TextView) fields().get(0)).setText("Coffee");
+        TextView amount = (TextView) fields().get(1);
+        amount.setText("abc");
+        await(() -> amount.getText().length() == 0 ? amount : null, "no letters");
+        amount.setText("12.345");
+        settle(300);
+        amount.setText("12.3456");
+        await(() -> "12.34".contentEquals(amount.getText()) ? amount : null, "12.34");
+        tap("Save");
+        seen(TextView.class, "EUR12.34");
+    }
 }
