@@ -84,6 +84,8 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 sortOrder;
     public final t0_2<Double> minAmount;
     public final t0_2<String> filterText;
+    // The list's running query: a new one replaces it (the older one would go on answering table changes)
+    private kotlinx.coroutines.Job listQuery;
 
     public TransactionsViewModel(Context context, Bundle bundle, CalendarHelper calendarHelper, AccountCategoryDao accountCategoryDao, DateFormatter dateFormatter, AccountCategoryDao callback, AccountCategoryDao secondCallback, AccountCategoryDao thirdCallback, CalendarHelper secondCalendarHelper, AccountCategoryDao recordsDao, DateFormatter secondDateFormatter, AccountCategoryDao fourthCallback, AccountCategoryDao totalsFlow, LocalStore amountState, LocalStore secondAmountState, LocalStore thirdAmountState, LocalStore fourthAmountState, AccountCategoryDao showDatePickerDelegate, AccountCategoryDao secondShowDatePickerDelegate, AccountCategoryDao thirdShowDatePickerDelegate) {
         super();
@@ -281,6 +283,9 @@ public final class TransactionsViewModel extends b2.U_2 {
         // row. The type value 'both' matches every type, Fund Transfer rows are always left out,
         // and the newest rows come first.
         String query = w.c_2.e(zu.q("SELECT transaction_table.id, transaction_table.timestamp, transaction_table.entry_date, transaction_table.amount, transaction_table.category, transaction_table.transaction_type, transaction_table.transaction_title, transaction_table.account_id, account_table.title as account_title  FROM transaction_table, account_table WHERE transaction_table.account_id = account_table._id AND (('", transactionType2.value, "' == 'both' OR transaction_type == '", transactionType2.value, "') AND ((").append(accountId).append(" == -1) OR transaction_table.account_id = ").append(accountId).append(") AND ('").append(escapeSqlLiteral(title)).append("' =='All' OR category = '").append(escapeSqlLiteral(title)).append("') AND category != 'Fund Transfer'"), str, ") ORDER BY timestamp DESC");
-        y6.A_2.u(b2.N_2.j(this), y6.J_2.b, 0, (s, c) -> QueryAccountTransactionsKt.QueryAccountTransactions(this, query, (Continuation) c), 2);
+        if (listQuery != null) {
+            listQuery.cancel(null);
+        }
+        listQuery = y6.A_2.u(b2.N_2.j(this), y6.J_2.b, 0, (s, c) -> QueryAccountTransactionsKt.QueryAccountTransactions(this, query, (Continuation) c), 2);
     }
 }

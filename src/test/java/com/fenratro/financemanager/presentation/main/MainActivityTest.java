@@ -518,6 +518,17 @@ public class MainActivityTest {
         seen(TextView.class, title);
     }
 
+    /** A finger's tap at v's middle, given to its window. */
+    private static void touch(View v) throws Exception {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle(300);
+    }
+
     /** Insight's pie: one slice a category, its sweep the category's share of the period's total. */
     @Test
     public void insightDrawsThePeriodsSharesAsAPie() throws Exception {
@@ -561,5 +572,32 @@ public class MainActivityTest {
         await(() -> "12.34".contentEquals(amount.getText()) ? amount : null, "12.34");
         tap("Save");
         seen(TextView.class, "EUR12.34");
+    }
+
+    /** The list keeps to its filter after an edit: the category filter's list, an edit saved, and still only that category. */
+    @Test
+    public void anEditKeepsTheListToItsFilter() throws Exception {
+        startAgainAfterTheWelcome();
+        addEntry("Add expense", "Bus", "10", "Taxi");
+        addEntry("Add expense", "Lunch", "30", "Food & Drink");
+        touch(seen(TextView.class, "This month"));
+        List<View> switches = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, android.widget.Switch.class, switches);
+        }
+        switches.get(1).performClick();
+        settle(300);
+        tap("Taxi");
+        tap("Apply");
+        await(() -> shown(TextView.class, "Lunch") == null ? "" : null, "Lunch filtered out");
+        tap("Bus");
+        TextView amount = (TextView) fields().get(1);
+        amount.setText("12");
+        settle(300);
+        tap("Save");
+        seen(TextView.class, "EUR12.00");
+        // time for any other answer to the edit's writes to reach the list (a slow machine can only miss one)
+        settle(1000);
+        assertNull(shown(TextView.class, "Lunch"));
     }
 }
