@@ -274,17 +274,8 @@ public class MainActivityTest {
     @Test
     public void anExpenseAddedFromHomeIsListedAndTakenFromItsAccount() throws Exception {
         startAgainAfterTheWelcome();
-        // home's second add button opens the chooser of income and expense
-        ArrayList<View> adds = new ArrayList<>();
-        for (View root : windows()) {
-            root.findViewsWithText(adds, "add entry", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        press(adds.get(1));
-        tap("Add expense");
-        List<View> fields = new ArrayList<>();
-        for (View root : windows()) {
-            collect(root, android.widget.EditText.class, fields);
-        }
+        openAdd("Add expense");
+        List<View> fields = fields();
         ((TextView) fields.get(0)).setText("Lunch");
         ((TextView) fields.get(1)).setText("25");
         settle(300);
@@ -310,13 +301,7 @@ public class MainActivityTest {
     @Test
     public void theHeadersPeriodOpensTheFilterChooser() throws Exception {
         startAgainAfterTheWelcome();
-        View period = seen(TextView.class, "This month");
-        int[] at = new int[2];
-        period.getLocationInWindow(at);
-        float x = at[0] + period.getWidth() / 2f;
-        float y = at[1] + period.getHeight() / 2f;
-        period.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        period.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        touch(seen(TextView.class, "This month"));
         seen(TextView.class, "Filter transactions");
     }
 
@@ -504,18 +489,23 @@ public class MainActivityTest {
 
     /** From home's second add button: an income or expense (chooser's item) of title, amount and category, saved. */
     private static void addEntry(String kind, String title, String amount, String category) throws Exception {
-        ArrayList<View> adds = new ArrayList<>();
-        for (View root : windows()) {
-            root.findViewsWithText(adds, "add entry", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        press(adds.get(1));
-        tap(kind);
+        openAdd(kind);
         ((TextView) fields().get(0)).setText(title);
         ((TextView) fields().get(1)).setText(amount);
         settle(300);
         tap(category);
         tap("Save");
         seen(TextView.class, title);
+    }
+
+    /** Home's second add button opens the chooser of income and expense; kind ("Add income", "Add expense") opens its form. */
+    private static void openAdd(String kind) throws Exception {
+        ArrayList<View> adds = new ArrayList<>();
+        for (View root : windows()) {
+            root.findViewsWithText(adds, "add entry", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        press(adds.get(1));
+        tap(kind);
     }
 
     /** A finger's tap at v's middle, given to its window. */
@@ -556,12 +546,7 @@ public class MainActivityTest {
     @Test
     public void theAmountFieldShowsTheAmountThatIsSaved() throws Exception {
         startAgainAfterTheWelcome();
-        ArrayList<View> adds = new ArrayList<>();
-        for (View root : windows()) {
-            root.findViewsWithText(adds, "add entry", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        press(adds.get(1));
-        tap("Add expense");
+        openAdd("Add expense");
         ((TextView) fields().get(0)).setText("Coffee");
         TextView amount = (TextView) fields().get(1);
         amount.setText("abc");
