@@ -129,16 +129,7 @@ public class ToolActivitiesTest {
     }
 
     private static ImageView picture(View view) {
-        if (view instanceof ImageView && !(view instanceof ImageButton)) {
-            return (ImageView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ImageView found = picture(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(view, ImageView.class, v -> !(v instanceof ImageButton));
     }
 
     private static float[] values(ImageView picture) {
@@ -167,11 +158,16 @@ public class ToolActivitiesTest {
 
     /** The first Toolbar in the view tree under view (a screen's action bar). */
     public static Toolbar toolbar(View view) {
-        if (view instanceof Toolbar) {
-            return (Toolbar) view;
+        return first(view, Toolbar.class, v -> true);
+    }
+
+    /** The first view of type in the view tree under view (itself included) that which accepts, or null. */
+    public static <V extends View> V first(View view, Class<V> type, java.util.function.Predicate<V> which) {
+        if (type.isInstance(view) && which.test(type.cast(view))) {
+            return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
+            V found = first(((ViewGroup) view).getChildAt(i), type, which);
             if (found != null) {
                 return found;
             }

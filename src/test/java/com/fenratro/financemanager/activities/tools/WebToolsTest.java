@@ -9,7 +9,6 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,7 +45,8 @@ public class WebToolsTest {
         await(() -> "AED".contentEquals(from.getText()));
         activity.findViewById(R.id.fromPicker).performClick();
         ((EditText) activity.currencyDialog.findViewById(R.id.dialog_search_field)).setText("euro");
-        View row = withText(activity.currencyDialog.getWindow().getDecorView(), "EUR");
+        View row = ToolActivitiesTest.first(activity.currencyDialog.getWindow().getDecorView(), TextView.class,
+                v -> "EUR".contentEquals(v.getText()));
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
@@ -92,19 +92,6 @@ public class WebToolsTest {
         } finally {
             replacement.WebServices.clock = Clock.systemUTC();
         }
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Runs the main looper, the servers and the app's calls going on meanwhile, until done holds (at most 30 s). */
