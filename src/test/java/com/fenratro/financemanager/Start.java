@@ -22,6 +22,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.Gravity;
@@ -34,6 +36,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.Checkable;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -56,6 +59,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowStatFs;
@@ -83,14 +87,15 @@ import java.util.Set;
  *   date:YYYY-MM-DD  back  wait:MS  restart  location:LAT,LON[,SPEED_M_S]
  *   sensor:TYPE=V1,V2,V3  (TYPE is Sensor's number, 1 accelerometer, 3 orientation)
  * After each step it prints the texts on screen with their view ids (an icon with neither text nor
- * description by its drawable's name), the toasts shown and what was spoken since the last step,
- * and at the end it saves a PNG screenshot (-Dshot, target/start.png by default). It is the
- * host's part only, not a test. As a device would, it opens an activity the app starts (the one
- * before it stops and hides), goes back to the one below when the top one finishes, and runs the
- * services the app starts. The device is a phone of 1080 x 2400 pixels whose clock is this
- * machine's; it has memory, storage, a battery, a text-to-speech engine and surfaces for
- * SurfaceViews, and the two web services the tools call are their replacement servers on this
- * machine (the device is on the test network, mcc 001, whose resources name them).
+ * description by its drawable's name, a checkable view with [on] or [off]), the toasts shown and
+ * what was spoken since the last step, and at the end it saves a PNG screenshot (-Dshot,
+ * target/start.png by default). It is the host's part only, not a test. As a device would, it
+ * opens an activity the app starts (the one before it stops and hides; another app's is printed),
+ * goes back to the one below when the top one finishes, and runs the services the app starts.
+ * The device is a phone of 1080 x 2400 pixels whose clock is this machine's; it has memory,
+ * storage, a battery, a text-to-speech engine and surfaces for SurfaceViews, and the two web
+ * services the tools call are their replacement servers on this machine (the device is on the
+ * test network, mcc 001, whose resources name them).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,6 +114,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // Frames come at the display's rate as the clock moves, and don't move it on themselves.
+        ShadowChoreographer.setPaused(true);
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -250,8 +257,11 @@ public class Start {
     /** Opens the app's activity that the last step started, or closes a finished one. */
     private void follow() throws InterruptedException {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started != null && started.getComponent() != null
-                && started.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+        if (started != null && (started.getComponent() == null
+                || !started.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))) {
+            System.out.println("== outside: " + started.getAction() + (started.getData() == null ? "" : " " + started.getData())
+                    + (started.getComponent() == null ? "" : " " + started.getComponent().flattenToShortString()));
+        } else if (started != null) {
             try {
                 Class<? extends Activity> cls = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
                 open(Robolectric.buildActivity(cls, started));
@@ -328,12 +338,29 @@ public class Start {
     private static void idleFor(long millis) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = SystemClock.uptimeMillis() + millis;
-        long next = looper.getNextScheduledTaskTime().toMillis();
-        while (next > 0 && next <= end) {
-            looper.idleFor(Duration.ofMillis(Math.max(next - SystemClock.uptimeMillis(), 0)));
-            next = looper.getNextScheduledTaskTime().toMillis();
+        looper.idle();
+        for (long next; (next = nextTaskTime()) <= end; ) {
+            looper.idleFor(Duration.ofMillis(next - SystemClock.uptimeMillis()));
         }
         looper.idleFor(Duration.ofMillis(Math.max(end - SystemClock.uptimeMillis(), 0)));
+    }
+
+    /**
+     * The time of the main looper's next task, or of the next frame a view has asked for, that is
+     * not due yet (the looper's own answer is none while a frame's barrier heads the queue).
+     */
+    private static long nextTaskTime() {
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        long now = SystemClock.uptimeMillis();
+        long next = ShadowChoreographer.getNextVsyncTime() > now ? ShadowChoreographer.getNextVsyncTime() : Long.MAX_VALUE;
+        synchronized (queue) {
+            for (Message m = ReflectionHelpers.getField(queue, "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next")) {
+                if (m.getTarget() != null && m.getWhen() > now) {
+                    next = Math.min(next, m.getWhen());
+                }
+            }
+        }
+        return next;
     }
 
     /** The windows on screen, bottom first (an open dialog is last). */
@@ -374,7 +401,9 @@ public class Start {
                 : view instanceof TextView && (key.contentEquals(((TextView) view).getText())
                         || ((TextView) view).getHint() != null && key.contentEquals(((TextView) view).getHint()))
                         || view.getContentDescription() != null && key.contentEquals(view.getContentDescription())
-                        || view instanceof ImageView && view.getContentDescription() == null && key.equals(drawableName((ImageView) view));
+                        || view instanceof ImageView && view.getContentDescription() == null && key.equals(drawableName((ImageView) view))
+                        || view instanceof Checkable && !(view instanceof TextView && ((TextView) view).length() > 0)
+                                && key.equals(view.getClass().getSimpleName());
     }
 
     /**
@@ -475,6 +504,10 @@ public class Start {
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
         if ((text == null || text.length() == 0) && view instanceof ImageView) {
             text = drawableName((ImageView) view);
+        }
+        if (view instanceof Checkable) {
+            text = (text == null || text.length() == 0 ? view.getClass().getSimpleName() : text)
+                    + (((Checkable) view).isChecked() ? " [on]" : " [off]");
         }
         if (text != null && text.length() > 0) {
             String id = idName(view);

@@ -107,9 +107,9 @@ public final class ActivityCountdownTimer extends CountDownTimer {
             }
             default: {
                 final TimerActivity timer = (TimerActivity) activity;
-                // Each tick takes off its 10 ms interval, so totalSeconds counts milliseconds.
-                timer.totalSeconds = timer.totalSeconds - 10;
-                ((TextView) timer.binding.timerText).setText(TimerActivity.formatTime(timer.totalSeconds + 1000));
+                // totalSeconds keeps the milliseconds left, shown rounded up to whole seconds.
+                timer.totalSeconds = (int) millis;
+                ((TextView) timer.binding.timerText).setText(TimerActivity.formatTime(timer.totalSeconds + 999));
             }
         }
     }

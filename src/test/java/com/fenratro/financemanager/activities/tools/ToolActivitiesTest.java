@@ -16,6 +16,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.os.Looper;
@@ -23,9 +24,12 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toolbar;
 
 import com.fenratro.financemanager.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +102,19 @@ public class ToolActivitiesTest {
             assertEquals(Math.sin(Math.toRadians(bearing - heading)), m[Matrix.MSKEW_Y], 1e-3);
             assertEquals(Math.cos(Math.toRadians(bearing - heading)), m[Matrix.MSCALE_X], 1e-3);
         }
+    }
+
+    // The timer shows the time left, rounded up, however seldom its ticks come: after 1 s of a 3 s timer, 00 : 02.
+    @Test
+    public void timerShowsTheTimeLeft() {
+        ShadowChoreographer.setPaused(true);
+        TimerActivity timer = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        ((EditText) timer.findViewById(R.id.secondsEditText)).setText("3");
+        timer.findViewById(R.id.setTimerBtn).performClick();
+        timer.findViewById(R.id.startTimerBtn).performClick();
+        assertEquals("00 : 03", ((TextView) timer.findViewById(R.id.timerText)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("00 : 02", ((TextView) timer.findViewById(R.id.timerText)).getText().toString());
     }
 
     // The protractor's picture zooms with two fingers spreading apart, and a zoomed picture moves with one finger.
