@@ -76,6 +76,21 @@ public class k_2 implements node.ComposeUiNode, node.UiNode, uinode.UiNode {
         protected void onMeasure(int w, int h) {
             fractions(this, w, h);
             super.onMeasure(w, h);
+            // A column as wide as its content gives a fill-width child its width and lets it be as
+            // tall as it is at that width, as Compose does (LinearLayout keeps the height the child
+            // had at the width offered first: a wrapped text's second line was cut off).
+            if (getOrientation() == VERTICAL && MeasureSpec.getMode(w) != MeasureSpec.EXACTLY && fillsWidth()) {
+                super.onMeasure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY), h);
+            }
+        }
+
+        private boolean fillsWidth() {
+            for (int i = 0; i < getChildCount(); i++) {
+                if (getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         @Override

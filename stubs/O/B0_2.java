@@ -260,7 +260,7 @@ public final class B0_2 {
         long fg = contentColor == 0L ? o0_2.b(bg, composer) : contentColor;
         N2_2 type = n1_2.typography(composer);
         e0.o_2 m = mod(modifier).i(new Bg(shape == null ? n1_2.c(composer).b : shape, bg, null, 24));
-        dialog(composer, false, onDismissRequest, m, () -> provide(composer, fg, null, () -> {
+        Pane pane = dialog(composer, false, onDismissRequest, m, () -> provide(composer, fg, null, () -> {
             Composer c = cc(composer);
             e0.o_2 pad = new PaddingElement(24, 16, 24, 8);
             if (title != null) {
@@ -275,6 +275,8 @@ public final class B0_2 {
                         call(confirmButton, composer);
                     });
         }));
+        // Material's dialog is at least 280 dp wide.
+        pane.getChildAt(0).setMinimumWidth(Math.round(280 * cc(composer).context.getResources().getDisplayMetrics().density));
     }
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */

@@ -70,8 +70,10 @@ public final class ViewFinder {
         R.Z_2 tracker = (R.Z_2) c.remember(0x4815, null, () -> R.d_2.P(kotlin.Unit.INSTANCE, R.U_2.r));
         B0.J_2 policy = new app.alerts.ExpandableMeasurePolicy(tracker, measurer, set, remeasure, 0);
         app.alerts.ToggleStateLambda onHelpersChanged = new app.alerts.ToggleStateLambda(remeasure, set, 0);
-        B0.a0.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), 10),
+        // White content, as Material gives content on a dark container: the label is drawn on a dark pill.
+        O.B0_2.provide(c, l0.v_2.e, null, () -> B0.a0.a(androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), 10),
                 Z.f_2.b(0x4816, new app.alerts.DateRangeContent((runtime.ColorScheme) tracker, scope, onHelpersChanged, vm,
-                        (runtime.ColorScheme) showFilter, context, (runtime.ColorScheme) showAdd), c), policy, c, 48);
+                        (runtime.ColorScheme) showFilter, context, (runtime.ColorScheme) showAdd), c), policy, c, 48));
     }
 }

@@ -7,7 +7,7 @@ public class IntentHelper extends helpers.IntentHelper {
 
     /**
      * The transaction filter chooser's categories (the view model's, or the current owner's when
-     * null): three categoryButtons a row.
+     * null): two categoryButtons a row, so a title as long as Subscription fits beside its icon.
      */
     public static void expandedContent(app.alerts.TransactionsViewModel viewModel, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -15,11 +15,11 @@ public class IntentHelper extends helpers.IntentHelper {
                 : app.views.ViewFinder.viewModel(app.alerts.TransactionsViewModel.class, null, c);
         java.util.List<?> categories = (java.util.List<?>) R.d_2.x(vm.sortOrder, c, 8).getValue();
         c.emit(O.B0_2.COLUMN, androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), () -> {
-            for (int i = 0; i < categories.size(); i += 3) {
+            for (int i = 0; i < categories.size(); i += 2) {
                 int row = i;
                 c.startGroup(0x4352, row);
                 c.emit(app.account.ui.AccountUiHelpers.Row, androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), () -> {
-                    for (int j = row; j < Math.min(row + 3, categories.size()); j++) {
+                    for (int j = row; j < Math.min(row + 2, categories.size()); j++) {
                         app.model.Category category = (app.model.Category) categories.get(j);
                         c.emit(D0.k_2.FRAME, A6.a_2.H(e0.l_2.b, 1f), () -> categoryButton(category, vm, c, 0));
                     }

@@ -484,7 +484,8 @@ public class Start {
 
     private void print(String step) {
         System.out.println("== " + step + (activity.isFinishing() ? " (activity finishing)" : ""));
-        for (View root : roots()) {
+        List<View> rs = roots();
+        for (View root : System.getProperty("geom") != null ? rs.subList(rs.size() - 1, rs.size()) : rs) {
             print(root, "  ");
         }
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
@@ -499,6 +500,13 @@ public class Start {
 
     private void print(View view, String indent) {
         if (!view.isShown()) {
+            return;
+        }
+        if (System.getProperty("geom") != null) {
+            android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
+            System.out.println(indent + "G " + view.getClass().getName() + " " + view.getWidth() + "x" + view.getHeight() + " lp=" + (lp == null ? null : lp.width + "," + lp.height + (lp instanceof android.widget.LinearLayout.LayoutParams ? " w" + ((android.widget.LinearLayout.LayoutParams) lp).weight : ""))
+                + " pad=" + view.getPaddingLeft() + "," + view.getPaddingRight() + (view instanceof TextView ? " lines=" + ((TextView) view).getLineCount() + " max=" + ((TextView) view).getMaxLines() + " '" + ((TextView) view).getText() + "'" : ""));
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + " ");
             return;
         }
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();

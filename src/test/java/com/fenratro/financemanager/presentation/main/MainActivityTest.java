@@ -297,12 +297,44 @@ public class MainActivityTest {
         seen(TextView.class, "Lunch");
     }
 
-    /** A finger's tap on the period in home's header (not under its buttons) opens the filter chooser. */
+    /** A finger's tap on the period in home's header (not under its buttons) opens the filter chooser; the period reads white on its dark pill. */
     @Test
     public void theHeadersPeriodOpensTheFilterChooser() throws Exception {
         startAgainAfterTheWelcome();
-        touch(seen(TextView.class, "This month"));
+        TextView period = seen(TextView.class, "This month");
+        assertEquals(android.graphics.Color.WHITE, period.getCurrentTextColor() | 0xFF000000);
+        touch(period);
         seen(TextView.class, "Filter transactions");
+    }
+
+    /** A confirmation's message shows whole: the dialog is at least 280 dp wide and its message as tall as its lines. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "+w411dp-h914dp-420dpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aDeleteConfirmationShowsItsWholeMessage() throws Exception {
+        startAgainAfterTheWelcome();
+        press(described("Menu"));
+        tap("Categories");
+        View clothing = seen(TextView.class, "Clothing");
+        while (!clothing.isLongClickable()) {
+            clothing = (View) clothing.getParent();
+        }
+        clothing.performLongClick();
+        settle(500);
+        TextView message = seen(TextView.class, "The category is removed from the list.");
+        assertTrue(message.getRootView().getWidth() >= 280 * message.getResources().getDisplayMetrics().density);
+        assertTrue(message.getLayout().getLineCount() > 1);
+        assertTrue(message.getHeight() >= message.getLayout().getHeight());
+    }
+
+    /** On a phone's screen the transaction form's categories show their titles on one line beside their icons. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "+w411dp-h914dp-420dpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theFormsCategoriesShowTheirTitlesOnOneLine() throws Exception {
+        startAgainAfterTheWelcome();
+        openAdd("Add expense");
+        assertEquals(1, seen(TextView.class, "Subscription").getLineCount());
     }
 
     /** The top bar's actions while the bar shows title. */
