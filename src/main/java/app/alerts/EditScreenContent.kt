@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The add/edit category form's body: the title field (its text goes to the view model, kind 5 of
- * DispatchLambda), the icon (on the category's colour; a tap opens the icon picker) and the colour
+ * DispatchLambda; enabled only to add, catPos -1, as an edit saves under the title that identifies
+ * the category), the icon (on the category's colour; a tap opens the icon picker) and the colour
  * (a tap opens "select_color", which hands the picked colour back). The app bar's save action
  * (ColorPickerEffect) checks and saves what the form holds.
  */
@@ -46,7 +47,7 @@ fun EditScreenContent(
 ) {
     val c = currentComposer
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        O.D2_2.a(title.text, DispatchLambda(5, viewModel), Modifier.fillMaxWidth().focusRequester(focusRequester), true, false, null,
+        O.D2_2.a(title.text, DispatchLambda(5, viewModel), Modifier.fillMaxWidth().focusRequester(focusRequester), catPos == -1, false, null,
             IconComposables.secondIcon, null, IconComposables.thirdIcon, null, false, null, null, null, true, 1, 0, null, null, null,
             c, 0, 0, 0)
         val colour = AccountUiHelpers.colorOf(Category("", "", categoryColor as? String ?: ""))

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Writes an edited category over the row with its title (a changed title adds a row and leaves
- * the old one), then runs onDone on Main. The trailing continuation (null) is not used.
+ * Writes an edited category over the row with its title (the form keeps an edit's title, so its
+ * icon and colour change), then runs onDone on Main. The trailing continuation (null) is not used.
  */
 class EditCategoryCoroutine(
     private val viewModel: CategoryViewModel,

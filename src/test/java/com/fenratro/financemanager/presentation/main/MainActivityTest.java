@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start (MainActivity): the welcome pages, the currency choice and home; the next start
  * opening home; back asking for a rating until the app is rated, then quitting on a second press
- * within 2 s; the next start's top bar shortcuts to the tools; a category added from the drawer; an
- * expense added from home; an account added and a fund transfer from the accounts screen.
+ * within 2 s; the next start's top bar shortcuts to the tools; a category added and one edited from
+ * the drawer; an expense added from home; an account added and a fund transfer from the accounts screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -247,7 +247,20 @@ public class MainActivityTest {
         tap("Categories");
         press(described("Add"));
         seen(android.widget.EditText.class, null).setText("Books");
-        // the icon button opens the picker; a touch on its third icon picks it and closes it
+        pickThirdIconAndWhite();
+        // the top bar's save action
+        barAction("Add category");
+
+        String picked = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(2131232478);
+        ViewModelRig rig = new ViewModelRig();
+        app.catalog.CategoryViewModel categories = rig.categories();
+        ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category("Books", picked, "#ffffff")));
+        rig.close();
+    }
+
+    /** The category form's icon button opens the picker, whose third icon is picked; its colour picker's Done picks white. */
+    private static void pickThirdIconAndWhite() throws Exception {
+        // a touch on the picker's third icon picks it and closes it
         press(described("drawable_icons"));
         List<View> icons = new ArrayList<>();
         for (View root : windows()) {
@@ -261,13 +274,27 @@ public class MainActivityTest {
         // the colour picker starts on its wheel's centre: its Done without a touch hands back white
         tap("Colour");
         barAction("Pick a colour");
-        // the top bar's save action
-        barAction("Add category");
+    }
+
+    /** An edit keeps the title that names the category (its field takes no typing) and saves the picked icon and colour under it. */
+    @Test
+    public void aCategoryEditedFromTheDrawerKeepsItsTitleAndTakesThePickedIcon() throws Exception {
+        startAgainAfterTheWelcome();
+        press(described("Menu"));
+        tap("Categories");
+        tap("Clothing");
+        TextView title = seen(android.widget.EditText.class, "Clothing");
+        title.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_S));
+        title.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_S));
+        assertEquals("Clothing", title.getText().toString());
+        pickThirdIconAndWhite();
+        barAction("Edit category");
 
         String picked = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(2131232478);
         ViewModelRig rig = new ViewModelRig();
         app.catalog.CategoryViewModel categories = rig.categories();
-        ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category("Books", picked, "#ffffff")));
+        ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category("Clothing", picked, "#ffffff")));
+        assertEquals(19, ((List<?>) categories.categories.getValue()).size());
         rig.close();
     }
 
