@@ -169,6 +169,10 @@ public class Start {
                 }
                 case "type": {
                     EditText view = field(find(arg.substring(0, arg.indexOf('='))));
+                    if (!view.isEnabled()) {
+                        System.out.println("== not enabled: " + arg.substring(0, arg.indexOf('=')));
+                        break;
+                    }
                     view.requestFocus();
                     view.setText(arg.substring(arg.indexOf('=') + 1));
                     break;
