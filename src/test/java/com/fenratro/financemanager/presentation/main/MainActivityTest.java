@@ -250,12 +250,7 @@ public class MainActivityTest {
         pickThirdIconAndWhite();
         // the top bar's save action
         barAction("Add category");
-
-        String picked = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(2131232478);
-        ViewModelRig rig = new ViewModelRig();
-        app.catalog.CategoryViewModel categories = rig.categories();
-        ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category("Books", picked, "#ffffff")));
-        rig.close();
+        storedWithThirdIconAndWhite("Books");
     }
 
     /** The category form's icon button opens the picker, whose third icon is picked; its colour picker's Done picks white. */
@@ -289,13 +284,17 @@ public class MainActivityTest {
         assertEquals("Clothing", title.getText().toString());
         pickThirdIconAndWhite();
         barAction("Edit category");
+        assertEquals(19, storedWithThirdIconAndWhite("Clothing").size());
+    }
 
+    /** The stored categories, once they hold title with the picker's third icon and white. */
+    private static List<?> storedWithThirdIconAndWhite(String title) throws Exception {
         String picked = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(2131232478);
         ViewModelRig rig = new ViewModelRig();
         app.catalog.CategoryViewModel categories = rig.categories();
-        ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category("Clothing", picked, "#ffffff")));
-        assertEquals(19, ((List<?>) categories.categories.getValue()).size());
+        ViewModelRig.waitFor(() -> ((List<?>) categories.categories.getValue()).contains(new app.model.Category(title, picked, "#ffffff")));
         rig.close();
+        return (List<?>) categories.categories.getValue();
     }
 
     @Test
