@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AccountUiHelpers {
     /** A row of children centred across it, a column of children at its start, a column of centred children. */
-    public static final D0.k_2.Kind Row = new B(0, Gravity.CENTER_VERTICAL);
-    public static final D0.k_2.Kind Column = new B(1, Gravity.START);
-    public static final D0.k_2.Kind Centred = new B(1, Gravity.CENTER);
+    public static final D0.k_2.Kind Row = new B(0, Gravity.CENTER_VERTICAL) {};
+    public static final D0.k_2.Kind Column = new B(1, Gravity.START) {};
+    public static final D0.k_2.Kind Centred = new B(1, Gravity.CENTER) {};
     private static vector.ImageVector moreIcon;
 
     private AccountUiHelpers() {
     }
 
     /** A row or column kind (kinds are told apart by their class, so each layout is its own class). */
-    private static final class B implements D0.k_2.Kind {
+    private static class B implements D0.k_2.Kind {
         final O.B0_2.Lin lin;
 
         B(int orientation, int gravity) {
