@@ -128,9 +128,9 @@ public final class ActionTask implements m6.a_2 {
                 V0_2 state = (Z_2) tertiary;
                 h_2.f(state, "$accountTitle$delegate");
                 Context context2 = (Context) primary;
-                // This checks the raw value. e_2.N is applied only later, so a title that N turns
-                // into an empty string still passes. Toast length 0 is LENGTH_SHORT.
-                if (((CharSequence) ((t0_2) (B6.Z_2) state.getValue()).getValue()).length() == 0) {
+                // This checks the value after e_2.N, so a title that N turns into an empty string
+                // is refused. Toast length 0 is LENGTH_SHORT.
+                if (e_2.N((String) ((t0_2) (B6.Z_2) state.getValue()).getValue()).toString().length() == 0) {
                     Toast.makeText(context2, context2.getString(2131951844), 0).show();
                 } else {
                     String accountName = e_2.N((String) ((t0_2) (B6.Z_2) state.getValue()).getValue()).toString();
