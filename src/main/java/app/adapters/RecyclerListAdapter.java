@@ -60,9 +60,11 @@ public class RecyclerListAdapter extends x_2 {
             TextPairHolder pair = (TextPairHolder) holder;
             pair.title.setText(((TitleValueItem) items.get(position)).title);
             pair.subtitle.setText(((TitleValueItem) items.get(position)).subtitle);
-            // Only the last row hides its divider, and nothing here sets it visible again.
+            // Only the last row hides its divider; every other row shows it.
             if(position == items.size() - 1){
                 pair.divider.setVisibility(View.GONE);
+            } else {
+                pair.divider.setVisibility(View.VISIBLE);
             }
         } else {
             PrayerTimesHolder prayerTimesHolder = (PrayerTimesHolder)holder;
