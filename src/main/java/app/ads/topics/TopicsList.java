@@ -34,7 +34,7 @@ public final class TopicsList {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(topics);
+        return Objects.hash(new HashSet<>(topics));
     }
 
     @Override
