@@ -63,7 +63,7 @@ public final class EditScreenLauncher extends g6.i_2 implements m6.e_2 {
                 category, accountId, calendarState, dateText, navController);
         Z.a_2 actions = new Z.a_2(0x5341, (m6.f_2<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
             O.e1_2.a(save, null, true, null, new Z.a_2(0x5342, (m6.e_2<Object, Object, Object>) (c, f) -> {
-                String label = ((androidx.compose.runtime.Composer) c).context
+                String label = context
                         .getString(com.fenratro.financemanager.R.string.transaction_save);
                 O.M2_2.b(label, null, 16L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                         0x1FFFE);
