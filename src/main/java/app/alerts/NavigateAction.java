@@ -58,7 +58,7 @@ public final class NavigateAction implements Function0 {
          case 6: {
             KotlinCheck.checkNotNullParameter(this.navController, "$navController");
             // Pops the current page first, so the currency screen takes its place.
-            this.navController.popBackStackToStart();
+            this.navController.popBackStack();
             ScreenNavigator.navigate$default(this.navController, "set_currency/false", null, 6);
             return Unit.INSTANCE;
          }
