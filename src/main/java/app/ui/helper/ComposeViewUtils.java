@@ -1334,6 +1334,9 @@ public abstract class ComposeViewUtils {
         String secondaryStorage = System.getenv("SECONDARY_STORAGE");
         ArrayList paths = new ArrayList<>();
         for (File file : context.getExternalFilesDirs(null)) {
+            if (file == null) {
+                continue;
+            }
             String root = file.getPath().split("/Android")[0];
             if (Environment.isExternalStorageRemovable(file) || secondaryStorage != null && secondaryStorage.contains(root)) {
                 paths.add(root);
