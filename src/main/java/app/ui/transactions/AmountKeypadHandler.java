@@ -9,6 +9,7 @@ import app.alerts.TransactionsViewModel;
 import app.model.Account;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,16 +64,16 @@ public final class AmountKeypadHandler implements m6.Function1 {
                                 if (viewModel.searchText.length() == 2) {
                                     String fraction = viewModel.searchText;
                                     // Keeps the first fraction digit. With fraction "34" and
-                                    // integer part "12", digits is "3", 3 / 100 = 0.03, and the
-                                    // amount shows as "12.03".
+                                    // integer part "12", digits is "3", 3 / 10 = 0.3, and the
+                                    // amount shows as "12.30".
                                     digits = fraction.substring(0, fraction.length() - 1);
                                 } else {
                                     isLoading2.setValue(Boolean.FALSE);
                                 }
                                 viewModel.searchText = digits;
-                                double parseDouble = Double.parseDouble(digits) / 100.0;
+                                double parseDouble = Double.parseDouble(digits) / 10.0;
                                 _filterText2.setValue(
-                                        String.format("%.2f",
+                                        String.format(Locale.ROOT, "%.2f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(integerPart) + parseDouble)}, 1)));
                                 // In decimal mode fractionInput always ends empty once the amount
                                 // is rewritten, whichever branch ran.
@@ -83,7 +84,7 @@ public final class AmountKeypadHandler implements m6.Function1 {
                                     digits = integerPart.substring(0, integerPart.length() - 1);
                                 }
                                 _filterText2.setValue(
-                                        String.format("%.2f",
+                                        String.format(Locale.ROOT, "%.2f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(digits))}, 1)));
                             }
                         }
