@@ -50,10 +50,10 @@ public final class GridContent implements functions.Function1 {
                 int action = motionEvent.getAction();
                 MutableState pressedState = (MutableState) expandedState;
                 // Action 0 (ACTION_DOWN) sets the pressed flag and launches the press animation.
-                // Action 1 (ACTION_UP) clears it. Every other action, ACTION_CANCEL included,
+                // Action 1 (ACTION_UP) and action 3 (ACTION_CANCEL) clear it. Every other action
                 // leaves the flag unchanged.
                 if (action != 0) {
-                    if (action == 1) {
+                    if (action == 1 || action == 3) {
                         pressedState.setValue(Boolean.FALSE);
                     }
                 } else {
