@@ -293,7 +293,7 @@ public final class SummaryContent implements m6.e_2 {
                     long expenseLabelFontSize = DimenProvider.toSp(labelSize, composer3);
                     long expenseLabelSpacing = DimenProvider.toSp(labelSpacingEm, composer3);
                     long expenseLabelColor = o0_2.b(n1_2.b(composer3).e(), composer3);
-                    int expenseLabelStyle = expenseBuilder.e(new M0.B(expenseLabelColor, expenseLabelFontSize, amountWeight, null, null, null, null, expenseLabelSpacing, null, null, null, 0L, null,
+                    int expenseLabelStyle = expenseBuilder.e(new M0.B(expenseLabelColor, expenseLabelFontSize, weight, null, null, null, null, expenseLabelSpacing, null, null, null, 0L, null,
                             null, 65400));
                     try {
                         expenseBuilder.c(label);
