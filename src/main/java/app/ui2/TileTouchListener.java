@@ -96,6 +96,7 @@ public final class TileTouchListener implements View.OnTouchListener {
                     // The cancel is then consumed, like any other non-up action.
                     if (motionEvent.getAction() == 3) {
                         icon.setAlpha(1.0F);
+                        adapter.suppressClick = false;
                     }
 
                     // Action 1 is ACTION_UP.
