@@ -5,6 +5,7 @@ package chart;
  */
 public final class SweepAnimationEffect extends g6.i_2 implements m6.e_2 {
     public final x.c_2 progress;
+    private int label;
 
     public SweepAnimationEffect(x.c_2 progress, e6.d_2 continuation) {
         super(2, continuation);
@@ -24,6 +25,10 @@ public final class SweepAnimationEffect extends g6.i_2 implements m6.e_2 {
     @Override
     public final Object s(Object result) {
         v0.c_2.M(result);
-        return progress.animateTo(1.0F, x.d_2.l(1000, 0, null, 6), this);
+        if (label == 0) {
+            label = 1;
+            return progress.animateTo(1.0F, x.d_2.l(1000, 0, null, 6), this);
+        }
+        return result;
     }
 }
