@@ -143,8 +143,8 @@ public class DateDifferenceActivity extends BaseActivity implements View.OnClick
                 try {
                     // java.time needs API 26. Older devices take the Calendar path below.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        // Parsing is pinned to Locale.US, so month names must be in US English.
-                        final DateTimeFormatter formatter = DateFormatHelper.dateFormatter().withLocale(Locale.US);
+                        // Parsing uses the default locale, matching how the date texts are formatted.
+                        final DateTimeFormatter formatter = DateFormatHelper.dateFormatter().withLocale(Locale.getDefault());
                         LocalDate localStartDate = LocalDate.parse(startDate, formatter);
                         LocalDate localEndDate = LocalDate.parse(endDate, formatter);
 
@@ -218,13 +218,17 @@ public class DateDifferenceActivity extends BaseActivity implements View.OnClick
                             else
                                 index--;
                             // Example: 15 Jan to 10 Mar of the same year gives m = 2, then d = 10
-                            // + 28 - 15 = 23 and m = 1. When m is 0, a flat 30 days is borrowed
-                            // instead.
+                            // + 28 - 15 = 23 and m = 1. The actual length of the month before the
+                            // end month is borrowed, and a start day past it counts as its last day.
+                            Calendar prevMonth = (Calendar) today.clone();
+                            prevMonth.set(Calendar.DAY_OF_MONTH, 1);
+                            prevMonth.add(Calendar.MONTH, -1);
+                            int prevDays = prevMonth.getActualMaximum(Calendar.DAY_OF_MONTH);
                             d = todayDate
-                                    + ((m > 0) ? maxDaysInMonth[index] : 30)
-                                    - curDate;
+                                    + prevDays
+                                    - Math.min(curDate, prevDays);
                             // Example: 20 Mar 2020 to 10 Mar 2021 gives y = 1 and m = 0, then d =
-                            // 20, y = 0 and m = 11.
+                            // 18, y = 0 and m = 11.
                             if (m == 0) {
                                 y--;
                                 m = 11;
