@@ -9,6 +9,9 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import app.screen.ScreenUtilsKt;
@@ -73,14 +76,14 @@ public class DecimalToFractionActivity extends BaseActivity implements View.OnCl
                 // of ten. For example, 0.75 prints as "0.75", which has 2 digits, giving 75/100;
                 // dividing by gcd 25 gives 3/4.
                 String str = decimal + "";
-                int index = str.split("\\.")[1].length();
+                int index = Math.max(new BigDecimal(str).scale(), 0);
 
-                int denominator = (int) Math.pow(10, index);
-                int numerator = (int) (decimal * denominator);
+                BigInteger denominator = BigInteger.TEN.pow(index);
+                BigInteger numerator = new BigDecimal(str).setScale(index).unscaledValue();
 
-                int device = gcd(numerator, denominator);
-                numerator /= device;
-                denominator /= device;
+                BigInteger device = numerator.gcd(denominator);
+                numerator = numerator.divide(device);
+                denominator = denominator.divide(device);
                 ((TextView) binding.resultView).setText(this.getString(2131952300) + ": " + numerator + "/" + denominator);
 
             }
