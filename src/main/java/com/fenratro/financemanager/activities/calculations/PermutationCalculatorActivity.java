@@ -78,6 +78,10 @@ public class PermutationCalculatorActivity extends BaseActivity implements View.
             if (v.getId() == R.id.calculateButton) {
                 int val1 = Integer.parseInt(((EditText) binding.valueInput).getText().toString());
                 int val2 = Integer.parseInt(((EditText) binding.secondInput).getText().toString());
+                if (val2 > val1) {
+                    ((TextView) binding.resultView).setText("");
+                    return;
+                }
 
                 // nPr = n! / (n − r)! and nCr = n! / (r! (n − r)!). With n = 5 and r = 2 these
                 // give 20 and 10, and both divisions are exact when 0 ≤ r ≤ n. Parse failures are
