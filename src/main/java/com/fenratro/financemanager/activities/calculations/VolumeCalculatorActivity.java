@@ -61,15 +61,15 @@ public class VolumeCalculatorActivity extends BaseActivity implements View.OnCli
                     double val1 = Double.parseDouble(((EditText) binding.firstInput).getText().toString());
                     double val2 = Double.parseDouble(((EditText) binding.secondInput).getText().toString());
                     double val3 = Double.parseDouble(((EditText) binding.thirdInput).getText().toString());
-                    // Example: inputs 2, 3, 4 give 2 * 3.142857 * 3 * 4 / 4 = 18.857.
-                    double result = val1 * 3.142857 * val2 * val3 / 4.0;
+                    // Example: inputs 2, 3, 4 give 4 / 3 * 2 * 3.142857 * 3 * 4 = 100.571.
+                    double result = 4.0 / 3.0 * val1 * 3.142857 * val2 * val3;
                     ((TextView) binding.resultView).setText(getString(R.string.volume) + ": " + String.format("%.3f", result));
                 }
                 else if (selectedMode == modePyramid) {
                     double val1 = Double.parseDouble(((EditText) binding.firstInput).getText().toString());
                     double val2 = Double.parseDouble(((EditText) binding.secondInput).getText().toString());
                     double val3 = Double.parseDouble(((EditText) binding.thirdInput).getText().toString());
-                    double result = val1 * val2 * val3 / 2.0;
+                    double result = val1 * val2 * val3 / 3.0;
                     ((TextView) binding.resultView).setText(getString(R.string.volume) + ": " + String.format("%.3f", result));
                 }
                 else if (selectedMode == modeBox) {

@@ -129,7 +129,7 @@ public class CalculationsTest {
             type(R.id.firstInput, "2");
             type(R.id.secondInput, "3");
             type(R.id.thirdInput, "4");
-            assertEquals(mode == 3 ? "Volume: 12.000" : "Volume: 24.000", press(R.id.calculate_button, R.id.resultView));
+            assertEquals(mode == 3 ? "Volume: 8.000" : "Volume: 24.000", press(R.id.calculate_button, R.id.resultView));
         }
     }
 
