@@ -194,6 +194,9 @@ public final class ApiResponseHandler implements e7.g {
                         ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(8);
                         ((LinearLayout) prayerTimesActivity.binding.errorLayout).setVisibility(0);
                     }
+                } else {
+                    ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(8);
+                    ((LinearLayout) prayerTimesActivity.binding.errorLayout).setVisibility(0);
                 }
                 return;
         }
