@@ -31,13 +31,14 @@ public final class GpsLocationListener implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        // A null extras bundle or a missing view throws inside this block. The outer catch prints
+        // A missing view throws inside this block. The outer catch prints
         // it, and the rest of that fix's update is skipped.
         try {
             ((ProgressBar) activity.binding.progressBar).setVisibility(View.GONE);
             location.getLatitude();
-            ((TextView) activity.binding.satellitesText).setText(activity.getString(R.string.satellites) + ": " +
-                    location.getExtras().get("satellites"));
+            if (location.getExtras() != null)
+                ((TextView) activity.binding.satellitesText).setText(activity.getString(R.string.satellites) + ": " +
+                        location.getExtras().get("satellites"));
             ((TextView) activity.binding.altitudeText).setText(activity.getString(R.string.altitude) + ": " + (int) location.getAltitude() + " m");
             Geocoder geocoder = new Geocoder(activity.getApplicationContext(), Locale.getDefault());
             try {
