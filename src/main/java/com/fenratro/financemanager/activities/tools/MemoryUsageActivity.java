@@ -298,20 +298,23 @@ public class MemoryUsageActivity extends BaseActivity {
                                                                                                       this.refreshRunnable = new PeriodicUpdateTask(0, this);
                                                                                                       this.refreshHandler.postDelayed(this.refreshRunnable, 0L);
                                                                                                       // Opening, reading or parsing either cpufreq file
-                                                                                                      // can throw. That lands in the catch below, and the
-                                                                                                      // three bar animations after this point then never
-                                                                                                      // start.
-                                                                                                      RandomAccessFile maxFreqFile = new RandomAccessFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq", "r");
-                                                                                                      RandomAccessFile minFreqFile = new RandomAccessFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq", "r");
-                                                                                                      String maxFreq = maxFreqFile.readLine();
-                                                                                                      String minFreq = minFreqFile.readLine();
-                                                                                                      // parseDouble throws NumberFormatException on
-                                                                                                      // non-numeric text, and NullPointerException if
-                                                                                                      // readLine returned null for an empty file.
-                                                                                                      Double.parseDouble(maxFreq);
-                                                                                                      Double.parseDouble(minFreq);
-                                                                                                      maxFreqFile.close();
-                                                                                                      minFreqFile.close();
+                                                                                                      // can throw. That is caught and printed right here,
+                                                                                                      // and the three bar animations after this point
+                                                                                                      // still start.
+                                                                                                      try (RandomAccessFile maxFreqFile = new RandomAccessFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq", "r");
+                                                                                                           RandomAccessFile minFreqFile = new RandomAccessFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq", "r")) {
+                                                                                                         String maxFreq = maxFreqFile.readLine();
+                                                                                                         String minFreq = minFreqFile.readLine();
+                                                                                                         // parseDouble throws NumberFormatException on
+                                                                                                         // non-numeric text, and NullPointerException if
+                                                                                                         // readLine returned null for an empty file.
+                                                                                                         Double.parseDouble(maxFreq);
+                                                                                                         Double.parseDouble(minFreq);
+                                                                                                         maxFreqFile.close();
+                                                                                                         minFreqFile.close();
+                                                                                                      } catch (Exception cpuException) {
+                                                                                                         cpuException.printStackTrace();
+                                                                                                      }
                                                                                                       // Progress animates from 0 to the percent times 10
                                                                                                       // over 800 ms; for example, 63% animates to 630. The
                                                                                                       // fill only matches the percent if the bar's maximum
@@ -396,5 +399,15 @@ public class MemoryUsageActivity extends BaseActivity {
          this.refreshHandler.postDelayed(runnable, 0L);
       }
 
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      try {
+         this.getApplicationContext().unregisterReceiver(this.batteryReceiver);
+      } catch (IllegalArgumentException e) {
+         e.printStackTrace();
+      }
    }
 }
