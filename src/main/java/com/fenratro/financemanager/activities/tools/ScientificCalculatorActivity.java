@@ -24,8 +24,9 @@ import com.fenratro.financemanager.views.AutofitTextView;
 import viewutils.ViewFinder;
 
 /**
- * Calculator screen. Its views are held in CalculatorShared.binding rather than in an instance
- * field, so static code and the click listeners reach the same binding. onCreate either builds and
+ * Calculator screen. Its views are held in CalculatorShared.binding, so static code and the click
+ * listeners reach the same binding, and in ownBinding for this instance's own pause and resume.
+ * onCreate either builds and
  * stores that binding or throws naming the first missing view. onPause and onResume keep the
  * expression and result text across pauses under two fixed preference keys.
  */
@@ -43,6 +44,8 @@ public class ScientificCalculatorActivity extends base.BaseActivity {
      * occur.
      */
     public int toastCount;
+
+    private bindings.CalculatorBinding ownBinding;
 
     /**
      * Updates the two display fields from a button press; it is static so it can reach the shared
@@ -305,15 +308,15 @@ public class ScientificCalculatorActivity extends base.BaseActivity {
                                                                                                                                                                                                                     i = 2131362528;
                                                                                                                                                                                                                     Button zeroButton = (Button) ViewFinder.findChildViewById(rootView, 2131362528);
                                                                                                                                                                                                                     if (zeroButton != null) {
-                                                                                                                                                                                                                        // The binding is stored in a static field, so it
-                                                                                                                                                                                                                        // outlives this instance and is replaced by
-                                                                                                                                                                                                                        // whichever instance runs onCreate last.
-                                                                                                                                                                                                                        // appendToDisplay, onPause and onResume all read it
-                                                                                                                                                                                                                        // from here, never from a local. It is assigned
+                                                                                                                                                                                                                        // The binding is stored in a static field and in
+                                                                                                                                                                                                                        // ownBinding. The static field is replaced by
+                                                                                                                                                                                                                        // whichever instance runs onCreate or onResume last.
+                                                                                                                                                                                                                        // appendToDisplay reads the static field; onPause
+                                                                                                                                                                                                                        // and onResume use this instance's own. It is assigned
                                                                                                                                                                                                                         // before setContentView and before any listener is
                                                                                                                                                                                                                         // attached, and every later guard in this class
                                                                                                                                                                                                                         // depends on that order.
-                                                                                                                                                                                                                        CalculatorShared.binding = new bindings.CalculatorBinding(
+                                                                                                                                                                                                                        CalculatorShared.binding = ownBinding = new bindings.CalculatorBinding(
                                                                                                                                                                                                                                 rootLayout,
                                                                                                                                                                                                                                 calc_text_expression,
                                                                                                                                                                                                                                 calc_text_result,
@@ -786,7 +789,7 @@ public class ScientificCalculatorActivity extends base.BaseActivity {
         // super.onPause runs first, then the current text is saved. Nothing here changes the
         // views, so this order does not affect what gets saved.
         super.onPause();
-        bindings.CalculatorBinding binding = CalculatorShared.binding;
+        bindings.CalculatorBinding binding = ownBinding;
         if (binding == null) {
             KotlinCheck.throwUninitialized("binding");
             throw null;
@@ -795,7 +798,7 @@ public class ScientificCalculatorActivity extends base.BaseActivity {
         // onResume. Both places must use the same strings, or the text is lost across a pause.
         IntentHelper.putString(this, "CALCULATOR_EXP", binding.expressionText.getText().toString());
 
-        bindings.CalculatorBinding binding2 = CalculatorShared.binding;
+        bindings.CalculatorBinding binding2 = ownBinding;
         if (binding2 == null) {
             KotlinCheck.throwUninitialized("binding");
             throw null;
@@ -815,6 +818,7 @@ public class ScientificCalculatorActivity extends base.BaseActivity {
         // super.onResume runs before the restore, so the restored text is in place by the time the
         // activity is in the foreground.
         super.onResume();
+        CalculatorShared.binding = ownBinding;
         bindings.CalculatorBinding binding = CalculatorShared.binding;
         if (binding == null) {
             KotlinCheck.throwUninitialized("binding");
@@ -836,6 +840,14 @@ public class ScientificCalculatorActivity extends base.BaseActivity {
         // is left empty.
         String string2 = IntentHelper.getPreferences(this).getString("CALCULATOR_RES", "");
         autofitTextView2.setText(string2);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (CalculatorShared.binding == ownBinding) {
+            CalculatorShared.binding = null;
+        }
     }
 
 }
