@@ -426,7 +426,13 @@ public class SpeedoMeterActivity extends BaseActivity implements View.OnClickLis
             // Set max speed threshold for warnings
             if (!TextUtils.isEmpty(maxSpeedEditText.getText()) && TextUtils.getTrimmedLength(maxSpeedEditText.getText()) != 0) {
                 // Integer.parseInt needs the text to be a plain integer within int range.
-                maxSpeed = Integer.parseInt(((EditText) binding.f).getText().toString());
+                try {
+                    maxSpeed = Integer.parseInt(((EditText) binding.f).getText().toString());
+                } catch (NumberFormatException e) {
+                    maxSpeedEditText.setError(getString(R.string.please_enter_valid_number));
+                    maxSpeedEditText.requestFocus();
+                    return;
+                }
                 speedLimit = maxSpeed;
 
                 SharedPreferences.Editor editor = IntentHelper.getPreferences(SpeedoMeterActivity.this).edit();
@@ -552,6 +558,7 @@ public class SpeedoMeterActivity extends BaseActivity implements View.OnClickLis
             // Stops speech output when the screen goes away.
             stopService(speechIntent);
         }
+        if (warningTimer != null) warningTimer.cancel();
         super.onDestroy();
     }
 }
