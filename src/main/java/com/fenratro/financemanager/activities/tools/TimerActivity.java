@@ -36,6 +36,7 @@ public class TimerActivity extends BaseActivity {
 
     public CountDownTimer countDownTimer;
     public RandomNumberBinding binding;
+    private ToneGenerator toneGenerator;
     public int totalSeconds = 0;
     public boolean isRunning = false;
 
@@ -135,7 +136,9 @@ public class TimerActivity extends BaseActivity {
 
                 countDownTimer = new ActivityCountdownTimer(TimerActivity.this, totalSeconds).start();
                 // Plays a 100 ms pip at full generator volume to mark the start.
-                ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+                if (toneGenerator == null) {
+                    toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+                }
                 toneGenerator.startTone(ToneGenerator.TONE_CDMA_PIP, 100);
             }
         }
@@ -150,7 +153,9 @@ public class TimerActivity extends BaseActivity {
         ((Button) binding.startButton).setText(getString(R.string.start_timer));
         isRunning = false;
         countDownTimer.cancel();
-        ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+        if (toneGenerator == null) {
+            toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+        }
         toneGenerator.startTone(ToneGenerator.TONE_CDMA_PIP, duration);
     }
 
@@ -172,6 +177,10 @@ public class TimerActivity extends BaseActivity {
         // was never started.
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (toneGenerator != null) {
+            toneGenerator.release();
+            toneGenerator = null;
         }
     }
 
