@@ -50,6 +50,9 @@ public class SpeechService extends Service implements TextToSpeech.OnInitListene
             speechText = intent.getExtras().getString("SPEECH");
             
             // Speaking waits until the engine calls onInit on this service.
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(this, this);
             
         } catch (Exception e) {
@@ -57,5 +60,15 @@ public class SpeechService extends Service implements TextToSpeech.OnInitListene
         }
 
         super.onStart(intent, startId);
+    }
+    
+    @Override
+    public void onDestroy() {
+        
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+            textToSpeech = null;
+        }
+        super.onDestroy();
     }
 }
