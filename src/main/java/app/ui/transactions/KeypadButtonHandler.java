@@ -26,10 +26,11 @@ public class KeypadButtonHandler implements Function1 {
     }
 
     // Each type sends its key on ACTION_DOWN (0) and releases the pressed state on ACTION_UP (1)
+    // or ACTION_CANCEL (3)
     @Override
     public final Object invoke(Object p1) {
-        // Only ACTION_DOWN sends a key, so holding a key never repeats it. Actions other than down
-        // and up, such as move or cancel, leave pressedState as it was.
+        // Only ACTION_DOWN sends a key, so holding a key never repeats it. Other actions, such as
+        // move, leave pressedState as it was.
         switch (kType) {
             case 0:
                 {
@@ -37,7 +38,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -54,7 +55,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -69,7 +70,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -84,7 +85,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -99,7 +100,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -114,7 +115,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -129,7 +130,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -144,7 +145,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -159,7 +160,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -176,7 +177,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -192,7 +193,7 @@ public class KeypadButtonHandler implements Function1 {
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
                     if (action != 0) {
-                        if (action == 1) {
+                        if (action == 1 || action == 3) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
