@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -139,6 +140,9 @@ public class CalculationsTest {
         type(R.id.valueInput, "5");
         type(R.id.secondInput, "2");
         assertEquals("Permutations (nPr): 20\nCombinations (nCr): 10", press(R.id.calculateButton, R.id.resultView));
+        // More chosen than there are gives no counts.
+        type(R.id.secondInput, "7");
+        assertEquals("", press(R.id.calculateButton, R.id.resultView));
         type(R.id.valueInput, "123456");
         assertEquals("1234", ((TextView) activity.findViewById(R.id.valueInput)).getText().toString());
     }
@@ -148,6 +152,9 @@ public class CalculationsTest {
         open(DecimalToFractionActivity.class);
         type(R.id.valueInput, "0.75");
         assertEquals("Result: 3/4", press(R.id.calculateButton, R.id.resultView));
+        // 0.29 is not quite 29 hundredths as a double, and is still 29/100.
+        type(R.id.valueInput, "0.29");
+        assertEquals("Result: 29/100", press(R.id.calculateButton, R.id.resultView));
     }
 
     @Test
@@ -185,6 +192,17 @@ public class CalculationsTest {
         pickDate(R.id.startDateLayout, 2027, 0, 1);
         activity.findViewById(R.id.calculateButton).performClick();
         assertEquals(activity.getString(R.string.error_try_again), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    // The dates show in the device's language, and are read back in it.
+    @Test
+    @Config(qualifiers = "+de")
+    public void dateDifferenceInTheDevicesLanguage() {
+        open(DateDifferenceActivity.class);
+        pickDate(R.id.startDateLayout, 2024, 9, 9);
+        pickDate(R.id.endDateLayout, 2026, 11, 16);
+        activity.findViewById(R.id.calculateButton).performClick();
+        assertEquals("\n2 years, 2 months, 7 days", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

@@ -117,6 +117,23 @@ public class ToolActivitiesTest {
         assertEquals("00 : 02", ((TextView) timer.findViewById(R.id.timerText)).getText().toString());
     }
 
+    // The speedometer shows a fix's speed, the fix with no extras too, and takes a limit only as a number it can hold.
+    @Test
+    public void speedometerShowsTheSpeedAndTakesAPlainLimit() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SpeedoMeterActivity speedometer = Robolectric.buildActivity(SpeedoMeterActivity.class).setup().get();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setSpeed(10f);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("36", ((TextView) speedometer.findViewById(R.id.arcv)).getText().toString());
+        EditText limit = speedometer.findViewById(R.id.maxSpeedInput);
+        limit.setText("99999999999");
+        speedometer.findViewById(R.id.setMaxSpeedBtn).performClick();
+        assertNotNull(limit.getError());
+    }
+
     // The protractor's picture zooms with two fingers spreading apart, and a zoomed picture moves with one finger.
     @Test
     @Config(qualifiers = "w411dp-h914dp-420dpi")

@@ -390,6 +390,11 @@ public class MainActivityTest {
         startAgainAfterTheWelcome();
         tap("Accounts");
         press(described("Add"));
+        // A title of spaces alone is no title.
+        ((TextView) fields().get(0)).setText("   ");
+        settle(300);
+        barAction("Account setup");
+        assertEquals(3, new ViewModelRig().count("SELECT COUNT(*) FROM account_table"));
         ((TextView) fields().get(0)).setText("Wallet");
         settle(300);
         barAction("Account setup");
