@@ -2,6 +2,7 @@ package com.fenratro.financemanager.activities.tools;
 
 import helpers.IntentHelper;
 
+import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -54,10 +55,10 @@ public final class ApiResponseHandler implements e7.g {
         qiblaDirectionActivity.arrowView.startAnimation(rotateAnimation);
         // the arrow is only shown once a qibla direction has been stored
         if (qiblaDegrees > 0.0f) {
-            qiblaDirectionActivity.arrowView.setVisibility(0);
+            qiblaDirectionActivity.arrowView.setVisibility(View.VISIBLE);
         } else {
-            qiblaDirectionActivity.arrowView.setVisibility(4);
-            qiblaDirectionActivity.arrowView.setVisibility(8);
+            qiblaDirectionActivity.arrowView.setVisibility(View.INVISIBLE);
+            qiblaDirectionActivity.arrowView.setVisibility(View.GONE);
         }
     }
 
@@ -66,13 +67,13 @@ public final class ApiResponseHandler implements e7.g {
         switch (this.action) {
             case 0:
                 CurrencyConverterActivity currencyConverterActivity = (CurrencyConverterActivity) this.activity;
-                ((ProgressBar) currencyConverterActivity.binding.progressBar).setVisibility(8);
-                ((LinearLayout) currencyConverterActivity.binding.errorLayout).setVisibility(0);
+                ((ProgressBar) currencyConverterActivity.binding.progressBar).setVisibility(View.GONE);
+                ((LinearLayout) currencyConverterActivity.binding.errorLayout).setVisibility(View.VISIBLE);
                 return;
             default:
                 PrayerTimesActivity prayerTimesActivity = (PrayerTimesActivity) this.activity;
-                ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(8);
-                ((LinearLayout) prayerTimesActivity.binding.errorLayout).setVisibility(0);
+                ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(View.GONE);
+                ((LinearLayout) prayerTimesActivity.binding.errorLayout).setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -106,7 +107,7 @@ public final class ApiResponseHandler implements e7.g {
                     // Needs at least two currencies because the defaults below take entries 0 and
                     // 1.
                     if (currencyConverterActivity.currencyList.size() > 1) {
-                        ((LinearLayout) currencyConverterActivity.binding.contentLayout).setVisibility(0);
+                        ((LinearLayout) currencyConverterActivity.binding.contentLayout).setVisibility(View.VISIBLE);
                         // The saved source currency is stored as a JSON string. When parsing
                         // throws or the parsed code is null, the first list entry is used instead.
                         String string = IntentHelper.G(currencyConverterActivity).getString("FROM_CURRENCY", null);
@@ -152,13 +153,13 @@ public final class ApiResponseHandler implements e7.g {
                         ((EditText) currencyConverterActivity.binding.amountInput).setText(currencyConverterActivity.inputAmount);
                         currencyConverterActivity.updateCurrencyViews();
                     } else {
-                        ((LinearLayout) currencyConverterActivity.binding.errorLayout).setVisibility(0);
+                        ((LinearLayout) currencyConverterActivity.binding.errorLayout).setVisibility(View.VISIBLE);
                     }
-                    ((ProgressBar) currencyConverterActivity.binding.progressBar).setVisibility(8);
+                    ((ProgressBar) currencyConverterActivity.binding.progressBar).setVisibility(View.GONE);
                     return;
                 }
-                ((ProgressBar) currencyConverterActivity.binding.progressBar).setVisibility(8);
-                ((LinearLayout) currencyConverterActivity.binding.errorLayout).setVisibility(0);
+                ((ProgressBar) currencyConverterActivity.binding.progressBar).setVisibility(View.GONE);
+                ((LinearLayout) currencyConverterActivity.binding.errorLayout).setVisibility(View.VISIBLE);
                 return;
             default:
                 PrayerTimesActivity prayerTimesActivity = (PrayerTimesActivity) this.activity;
@@ -185,18 +186,18 @@ public final class ApiResponseHandler implements e7.g {
                             str = str + prayerTimesActivity.errorMessage + ": " + ((PrayerTimes) body).getCountry();
                         }
                         ((TextView) prayerTimesActivity.binding.locationText).setText(str);
-                        ((LinearLayout) prayerTimesActivity.binding.contentLayout).setVisibility(0);
-                        ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(8);
+                        ((LinearLayout) prayerTimesActivity.binding.contentLayout).setVisibility(View.VISIBLE);
+                        ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(View.GONE);
                     } catch (Exception e4) {
                         // Any exception here, including a wrong body type or a null city or
                         // country, ends in the error layout.
                         e4.printStackTrace();
-                        ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(8);
-                        ((LinearLayout) prayerTimesActivity.binding.errorLayout).setVisibility(0);
+                        ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(View.GONE);
+                        ((LinearLayout) prayerTimesActivity.binding.errorLayout).setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(8);
-                    ((LinearLayout) prayerTimesActivity.binding.errorLayout).setVisibility(0);
+                    ((ProgressBar) prayerTimesActivity.binding.progressBar).setVisibility(View.GONE);
+                    ((LinearLayout) prayerTimesActivity.binding.errorLayout).setVisibility(View.VISIBLE);
                 }
                 return;
         }

@@ -259,10 +259,10 @@ public class MemoryUsageActivity extends BaseActivity {
                                                                                                       ((TextView)this.binding.l).setText(systemPercentLine);
                                                                                                       // The external card is only shown when a second storage volume is mounted
                                                                                                       if(Environment.getExternalStorageState().equals("mounted") && this.getExternalFilesDirs(null).length >= 2) {
-                                                                                                         // 0 is View.VISIBLE. This branch is the only place
+                                                                                                         // This branch is the only place
                                                                                                          // the external texts and externalUsagePercent are
                                                                                                          // filled.
-                                                                                                         externalCard.setVisibility(0);
+                                                                                                         externalCard.setVisibility(View.VISIBLE);
                                                                                                          this.externalUsagePercent = (int)storageStats.appStorageUsedPercent;
                                                                                                          StringBuilder externalLine = new StringBuilder();
                                                                                                          externalLine.append(this.getString(2131951867));
@@ -277,9 +277,9 @@ public class MemoryUsageActivity extends BaseActivity {
                                                                                                          String externalPercentLine = String.valueOf((int)storageStats.appStorageUsedPercent) + "%";
                                                                                                          ((TextView)this.binding.i).setText(externalPercentLine);
                                                                                                       } else {
-                                                                                                         // 8 is View.GONE, so the card takes no space in the
+                                                                                                         // GONE, so the card takes no space in the
                                                                                                          // layout.
-                                                                                                         externalCard.setVisibility(8);
+                                                                                                         externalCard.setVisibility(View.GONE);
                                                                                                       }
 
                                                                                                       // A second stats instance with none of the read
