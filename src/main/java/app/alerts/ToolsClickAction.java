@@ -26,7 +26,7 @@ public final class ToolsClickAction implements m6.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                Toast.makeText(this.context, this.context.getString(2131952383), 0).show();
+                Toast.makeText(this.context, this.context.getString(2131952383), Toast.LENGTH_SHORT).show();
                 return a6.x_2.a;
             case 1:
                 Context context = this.context;
@@ -52,10 +52,10 @@ public final class ToolsClickAction implements m6.a_2 {
                 context4.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app-maker.example/privacy-policy")));
                 return a6.x_2.a;
             case 5:
-                Toast.makeText(this.context, this.context.getString(2131951648), 0).show();
+                Toast.makeText(this.context, this.context.getString(2131951648), Toast.LENGTH_SHORT).show();
                 return a6.x_2.a;
             default:
-                Toast.makeText(this.context, this.context.getString(2131951770), 0).show();
+                Toast.makeText(this.context, this.context.getString(2131951770), Toast.LENGTH_SHORT).show();
                 return a6.x_2.a;
         }
     }

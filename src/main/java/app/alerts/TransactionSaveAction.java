@@ -72,7 +72,7 @@ public final class TransactionSaveAction implements Function0 {
             Double.parseDouble((String)((ValueFlowImpl)this.transactionAmount.getValue()).getValue());
          } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this.mContext, this.mContext.getString(2131951846), 0).show();
+            Toast.makeText(this.mContext, this.mContext.getString(2131951846), Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
          }
 
@@ -147,7 +147,7 @@ public final class TransactionSaveAction implements Function0 {
 
          return Unit.INSTANCE;
       } else {
-         Toast.makeText(this.mContext, this.mContext.getString(2131951844), 0).show();
+         Toast.makeText(this.mContext, this.mContext.getString(2131951844), Toast.LENGTH_SHORT).show();
          return Unit.INSTANCE;
       }
    }

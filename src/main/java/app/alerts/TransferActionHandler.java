@@ -30,11 +30,11 @@ public final class TransferActionHandler implements m6.a_2 {
                 // entries. Each failure shows its own long toast and leaves submitState unchanged.
                 if (((List) this.screen.groupOrder.getValue()).isEmpty()) {
                     Context context = (Context) this.context;
-                    Toast.makeText(context, context.getString(2131951849), 1).show();
+                    Toast.makeText(context, context.getString(2131951849), Toast.LENGTH_LONG).show();
                     break;
                 } else if (((List) this.screen.sortOrder.getValue()).size() < 2) {
                     Context context2 = (Context) this.context;
-                    Toast.makeText(context2, context2.getString(2131951851), 1).show();
+                    Toast.makeText(context2, context2.getString(2131951851), Toast.LENGTH_LONG).show();
                     break;
                 } else {
                     this.submitState.setValue(Boolean.TRUE);

@@ -33,9 +33,8 @@ public final class ShowErrorToastCoroutine extends suspending.SuspendLambda impl
     public final Object invokeSuspend(Object obj) {
         app.ui.helper.ComposeViewUtils.rethrowIfFailure(obj);
         Context context = this.context;
-        // Duration 0 is Toast.LENGTH_SHORT. This must run on a thread with a Looper, such as the
-        // main thread.
-        Toast.makeText(context, context.getText(2131951984), 0).show();
+        // This must run on a thread with a Looper, such as the main thread.
+        Toast.makeText(context, context.getText(2131951984), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

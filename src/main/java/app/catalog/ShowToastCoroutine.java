@@ -33,9 +33,8 @@ public final class ShowToastCoroutine extends suspending.SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         app.ui.helper.ComposeViewUtils.rethrowIfFailure(obj);
         Context context = this.context;
-        // Duration 0 is Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so this must run
-        // on one, such as the main thread.
-        Toast.makeText(context, context.getText(2131951768), 0).show();
+        // Toast needs a thread with a Looper, so this must run on one, such as the main thread.
+        Toast.makeText(context, context.getText(2131951768), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

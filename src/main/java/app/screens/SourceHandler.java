@@ -85,8 +85,7 @@ public final class SourceHandler implements RatingCallback, CompleterAttacher {
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
             context.startActivity(intent);
         } else {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, context.getString(2131952295) + " " + context.getString(2131951713) + "!", 1).show();
+            Toast.makeText(context, context.getString(2131952295) + " " + context.getString(2131951713) + "!", Toast.LENGTH_LONG).show();
         }
         // Marked as rated in both branches, before the dialog is dismissed.
         IntentHelper.saveBoolean(context, "IS_RATED", true);

@@ -110,9 +110,9 @@ public final class UiActionLambda implements m6.a_2 {
                     // A null result is handled like any value other than -1, so only an exact -1
                     // selects the second message.
                     if (result == null || result.intValue() != -1) {
-                        Toast.makeText(context, context.getString(2131951650), 0).show();
+                        Toast.makeText(context, context.getString(2131951650), Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, context.getString(2131951646), 0).show();
+                        Toast.makeText(context, context.getString(2131951646), Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }

@@ -58,7 +58,7 @@ public final class CalculatorButtonClickListener implements View.OnClickListener
                 // The hint shows only while stateFlag is below 1 and raises it to 1, so later
                 // presses skip it.
                 while (scientificCalculatorActivity.stateFlag < 1) {
-                    Toast.makeText(scientificCalculatorActivity.getApplicationContext(), "Long press to Clear", 0).show();
+                    Toast.makeText(scientificCalculatorActivity.getApplicationContext(), "Long press to Clear", Toast.LENGTH_SHORT).show();
                     scientificCalculatorActivity.stateFlag++;
                 }
                 return;
@@ -89,7 +89,7 @@ public final class CalculatorButtonClickListener implements View.OnClickListener
                     String message = String.valueOf(e.getMessage());
                     CalculatorBinding calculatorBinding7 = CalculatorShared.binding;
                     calculatorBinding7.resultText.setText("0");
-                    Toast.makeText(scientificCalculatorActivity.getApplicationContext(), message, 0).show();
+                    Toast.makeText(scientificCalculatorActivity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 7:

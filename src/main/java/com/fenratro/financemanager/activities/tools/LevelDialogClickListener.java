@@ -47,7 +47,7 @@ public final class LevelDialogClickListener implements DialogInterface.OnClickLi
                 if (levelActivityCallback != null) {
                     // The message depends on the outcome and is shown only when a callback is set.
                     // The callback must be the LevelActivity for the cast to succeed.
-                    Toast.makeText((LevelActivity) levelActivityCallback, cleared ? 2131951755 : 2131951752, 1).show();
+                    Toast.makeText((LevelActivity) levelActivityCallback, cleared ? 2131951755 : 2131951752, Toast.LENGTH_LONG).show();
                 }
                 return;
         }
