@@ -87,20 +87,19 @@ public final class TileTouchListener implements View.OnTouchListener {
                 AppCompatImageView icon = viewHolder.icon;
                 handled = false;
 
-                // Action 0 is ACTION_DOWN. Dims the icon while pressed. It is not consumed, so the
+                // Dims the icon while pressed. It is not consumed, so the
                 // view can still detect a long press.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     icon.setAlpha(0.75F);
                 } else {
-                    // Action 3 is ACTION_CANCEL. This restores the alpha without picking an icon.
+                    // A cancel restores the alpha without picking an icon.
                     // The cancel is then consumed, like any other non-up action.
-                    if (motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         icon.setAlpha(1.0F);
                         adapter.suppressClick = false;
                     }
 
-                    // Action 1 is ACTION_UP.
-                    if (motionEvent.getAction() == 1) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         icon.setAlpha(1.0F);
                         // A long click sets suppressClick, so the release that ends it does not
                         // pick the icon.
@@ -134,18 +133,18 @@ public final class TileTouchListener implements View.OnTouchListener {
                 handled = true;
 
                 // ACTION_DOWN dims the card, and the event is consumed.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     cardView.setAlpha(0.75F);
                 } else {
                     // ACTION_CANCEL only restores the card's alpha. No screen is opened.
-                    if (motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         cardView.setAlpha(1.0F);
                     }
 
                     Intent intent;
                     // On ACTION_UP the card is restored and the screen for this position is
                     // opened.
-                    if (motionEvent.getAction() == 1) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         cardView.setAlpha(1.0F);
                         Context context = adapter.context;
                         // The position selects one of 13 calculation screens, 0 to 12. Inserting a
@@ -209,15 +208,15 @@ public final class TileTouchListener implements View.OnTouchListener {
                 // screen table.
                 handled = true;
 
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     cardView.setAlpha(0.75F);
                 } else {
-                    if (motionEvent.getAction() == 3) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         cardView.setAlpha(1.0F);
                     }
 
                     Intent intent;
-                    if (motionEvent.getAction() == 1) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         cardView.setAlpha(1.0F);
                         Context context = adapter.context;
                         // The position selects one of 18 tool screens, 0 to 17. Tile order must

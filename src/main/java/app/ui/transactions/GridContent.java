@@ -49,11 +49,11 @@ public final class GridContent implements functions.Function1 {
                 KotlinCheck.checkNotNullParameter(motionEvent, "it");
                 int action = motionEvent.getAction();
                 MutableState pressedState = (MutableState) expandedState;
-                // Action 0 (ACTION_DOWN) sets the pressed flag and launches the press animation.
-                // Action 1 (ACTION_UP) and action 3 (ACTION_CANCEL) clear it. Every other action
+                // ACTION_DOWN sets the pressed flag and launches the press animation. ACTION_UP and
+                // ACTION_CANCEL clear it. Every other action
                 // leaves the flag unchanged.
-                if (action != 0) {
-                    if (action == 1 || action == 3) {
+                if (action != MotionEvent.ACTION_DOWN) {
+                    if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                         pressedState.setValue(Boolean.FALSE);
                     }
                 } else {

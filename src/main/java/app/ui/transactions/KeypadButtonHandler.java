@@ -25,8 +25,8 @@ public class KeypadButtonHandler implements Function1 {
         this.onKeyPressed = onKeyPressed;
     }
 
-    // Each type sends its key on ACTION_DOWN (0) and releases the pressed state on ACTION_UP (1)
-    // or ACTION_CANCEL (3)
+    // Each type sends its key on ACTION_DOWN and releases the pressed state on ACTION_UP or
+    // ACTION_CANCEL
     @Override
     public final Object invoke(Object p1) {
         // Only ACTION_DOWN sends a key, so holding a key never repeats it. Other actions, such as
@@ -37,8 +37,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -54,8 +54,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -69,8 +69,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -84,8 +84,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -99,8 +99,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -114,8 +114,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -129,8 +129,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -144,8 +144,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -159,8 +159,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -176,8 +176,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
@@ -192,8 +192,8 @@ public class KeypadButtonHandler implements Function1 {
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
                     MutableState pressedState = this.pressedState;
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             pressedState.setValue(Boolean.FALSE);
                         }
                     } else {
