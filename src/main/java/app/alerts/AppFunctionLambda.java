@@ -40,7 +40,7 @@ public final class AppFunctionLambda implements m6.c_2 {
                 w6.d_2 pattern = (w6.d_2) obj2;
                 n6.h_2.f(pattern, "$pattern");
                 n6.h_2.f(it, "it");
-                // Input that does not match the pattern is dropped, so filterText keeps its
+                // Input that does not match the pattern is dropped, so amountText keeps its
                 // previous value.
                 if (pattern.p.matcher(it).matches()) {
                     // Trim the input to at most two decimal places
@@ -65,7 +65,7 @@ public final class AppFunctionLambda implements m6.c_2 {
 
                     TransactionsViewModel this$0 = (TransactionsViewModel) obj3;
                     this$0.getClass();
-                    t0_2 mutableStateFlow = this$0.filterText;
+                    t0_2 mutableStateFlow = this$0.amountText;
                     mutableStateFlow.getClass();
                     mutableStateFlow.j(null, it);
                 }

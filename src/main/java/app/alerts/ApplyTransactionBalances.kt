@@ -25,12 +25,12 @@ suspend fun TransactionsViewModel.ApplyTransactionBalances(
         if (isIncome) {
             // Example: income 300, old amount 50 and entered 80 give income 330.
             fromAcc.value.income -= amount
-            fromAcc.value.income += filterText.value.toDouble()
+            fromAcc.value.income += amountText.value.toDouble()
             fromAcc.value.balance =
                 fromAcc.value.income - fromAcc.value.expense
         } else {
             fromAcc.value.expense -= amount
-            fromAcc.value.expense += filterText.value.toDouble()
+            fromAcc.value.expense += amountText.value.toDouble()
             fromAcc.value.balance =
                 fromAcc.value.income - fromAcc.value.expense
         }
@@ -43,7 +43,7 @@ suspend fun TransactionsViewModel.ApplyTransactionBalances(
             //Save the previous account
             val _toAcc = toAcc.value
             categoryDao.saveCategories(listOf(_toAcc.toDomain()))
-            fromAcc.value.income += filterText.value.toDouble()
+            fromAcc.value.income += amountText.value.toDouble()
             fromAcc.value.balance =
                 fromAcc.value.income - fromAcc.value.expense
         } else {
@@ -52,7 +52,7 @@ suspend fun TransactionsViewModel.ApplyTransactionBalances(
             //Save the previous account
             val _toAcc = toAcc.value
             categoryDao.saveCategories(listOf(_toAcc.toDomain()))
-            fromAcc.value.expense += filterText.value.toDouble()
+            fromAcc.value.expense += amountText.value.toDouble()
             fromAcc.value.balance = fromAcc.value.income - fromAcc.value.expense
         }
         //Refresh the from account
@@ -64,7 +64,7 @@ suspend fun TransactionsViewModel.ApplyTransactionBalances(
         transaction.id,
         from,
         note,
-        filterText.value.toDouble(),
+        amountText.value.toDouble(),
         selectedCategory.value.title,
         transaction.transactionType,
         searchQuery.value,

@@ -13,7 +13,7 @@ public final class KeypadInputHandler implements m6.c_2 {
 
     @Override
     public Object i(Object key) {
-        String amount = viewModel.filterText.getValue();
+        String amount = viewModel.amountText.getValue();
         String typed = amount == null || amount.equals("0") ? "" : amount;
         new AppFunctionLambda(0, new w6.d_2("[0-9]*\\.?[0-9]*"), viewModel).i(w6.e_2.M(20, typed + key));
         return a6.x_2.a;

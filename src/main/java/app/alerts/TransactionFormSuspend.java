@@ -100,7 +100,7 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.j(null, str2);
                         transactionsViewModel.currentDate.i(transactionModel.date);
-                        transactionsViewModel.filterText.i(String.valueOf(transactionModel.amount));
+                        transactionsViewModel.amountText.i(String.valueOf(transactionModel.amount));
                         // There is no break, so if several accounts share the id, or several
                         // categories share the title, the last match wins.
                         for (Account account : (Iterable<Account>) transactionsViewModel.groupOrder.getValue()) {

@@ -83,7 +83,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 pendingAction;
     public final t0_2 sortOrder;
     public final t0_2<Double> minAmount;
-    public final t0_2<String> filterText;
+    public final t0_2<String> amountText;
     // The list's running query: a new one replaces it (the older one would go on answering table changes)
     private kotlinx.coroutines.Job listQuery;
 
@@ -120,7 +120,7 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.averageAmount = B6.g0_2.b(valueOf);
         this.minAmount = B6.g0_2.b(valueOf);
         this.searchQuery = B6.g0_2.b(new String());
-        this.filterText = B6.g0_2.b(new String());
+        this.amountText = B6.g0_2.b(new String());
         this.isSelectionMode = B6.g0_2.b(bool);
         this.incomeTotal = B6.g0_2.b(valueOf);
         this.expenseTotal = B6.g0_2.b(valueOf);

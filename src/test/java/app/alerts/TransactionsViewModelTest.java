@@ -205,7 +205,7 @@ public class TransactionsViewModelTest {
     private void edit(TransactionsViewModel vm, TransactionModel t, int toAccountId, String amount, String category, String title) throws InterruptedException {
         vm.selectedToAccount.setValue(listed(vm, t.accountId));
         vm.selectedFromAccount.setValue(listed(vm, toAccountId));
-        vm.filterText.setValue(amount);
+        vm.amountText.setValue(amount);
         vm.selectedCategory.setValue(new Category(category, "x", "#000000"));
         vm.searchQuery.setValue(title);
         AtomicInteger saved = new AtomicInteger();

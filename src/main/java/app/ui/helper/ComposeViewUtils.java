@@ -837,7 +837,7 @@ public abstract class ComposeViewUtils {
         composer.Y(1410625952);
         Object amountValue = composer.N();
         if (amountValue == empty) {
-            amountValue = R.d_2.P(transactionsViewModel.filterText, policy);
+            amountValue = R.d_2.P(transactionsViewModel.amountText, policy);
             composer.i0(amountValue);
         }
         Z_2 amountFlowState = (Z_2) amountValue;

@@ -48,7 +48,7 @@ public final class AmountKeypadHandler implements m6.Function1 {
                         }
                     } else {
                         state.setValue(Boolean.TRUE);
-                        MutableStateFlow _filterText2 = viewModel.filterText;
+                        MutableStateFlow _filterText2 = viewModel.amountText;
                         String str = (String) _filterText2.getValue();
                         // The amount must contain "."; without it indexOf returns -1 and substring
                         // throws. For "12.34", integerPart is "12".
