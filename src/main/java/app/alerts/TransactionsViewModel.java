@@ -48,7 +48,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final AccountCategoryDao summaryCallback;
     public final AccountCategoryDao secondShowDatePickerDelegate;
     public final AccountCategoryDao thirdShowDatePickerDelegate;
-    public String searchText;
+    public String fractionInput;
     public final t0_2 showDatePicker;
     public final t0_2 filterCount;
     public final t0_2 transactionList;
@@ -63,7 +63,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 noteText;
     public final kotlinx.coroutines.flow.MutableSharedFlow refreshSignal;
     public final t0_2 showCategoryPicker;
-    public final t0_2 showAccountPicker;
+    public final t0_2 decimalMode;
     public final t0_2 groupOrder;
     public final t0_2<Category> selectedCategory;
     public final t0_2 selectedAccountId;
@@ -105,7 +105,7 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.summaryCallback = showDatePickerDelegate;
         this.secondShowDatePickerDelegate = secondShowDatePickerDelegate;
         this.thirdShowDatePickerDelegate = thirdShowDatePickerDelegate;
-        this.searchText = new String();
+        this.fractionInput = new String();
         Boolean bool = Boolean.FALSE;
         this.showDatePicker = B6.g0_2.b(bool);
         this.filterCount = B6.g0_2.b(0);
@@ -129,7 +129,7 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.noteText = B6.g0_2.b(new String());
         this.refreshSignal = B6.g0_2.a(1, 0, 0, 6);
         this.showCategoryPicker = B6.g0_2.b(bool);
-        this.showAccountPicker = B6.g0_2.b(bool);
+        this.decimalMode = B6.g0_2.b(bool);
         this.groupOrder = B6.g0_2.b(emptyList);
         this.sortOrder = B6.g0_2.b(emptyList);
         this.selectedCategory = B6.g0_2.b(new Category("Miscellaneous", "misc", "#DD0202"));

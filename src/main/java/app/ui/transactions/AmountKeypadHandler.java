@@ -48,42 +48,42 @@ public final class AmountKeypadHandler implements m6.Function1 {
                         }
                     } else {
                         state.setValue(Boolean.TRUE);
-                        MutableStateFlow _filterText2 = viewModel.amountText;
-                        String str = (String) _filterText2.getValue();
+                        MutableStateFlow amountFlow = viewModel.amountText;
+                        String amount = (String) amountFlow.getValue();
                         // The amount must contain "."; without it indexOf returns -1 and substring
                         // throws. For "12.34", integerPart is "12".
-                        String integerPart = str.substring(0, StringsKt.indexOf(str, ".", 0, false));
+                        String integerPart = amount.substring(0, StringsKt.indexOf(amount, ".", 0, false));
                         // "0.00" has nothing left to delete, so the press only sets the pressed
                         // state.
-                        if (!str.equals("0.00")) {
-                            MutableStateFlow isLoading2 = viewModel.showAccountPicker;
-                            boolean decimalMode = (Boolean) isLoading2.getValue();
+                        if (!amount.equals("0.00")) {
+                            MutableStateFlow decimalModeFlow = viewModel.decimalMode;
+                            boolean decimalMode = (Boolean) decimalModeFlow.getValue();
                             String digits = "0";
                             if (decimalMode) {
                                 // Drop the last typed fraction digit, or leave decimal mode
-                                if (viewModel.searchText.length() == 2) {
-                                    String fraction = viewModel.searchText;
+                                if (viewModel.fractionInput.length() == 2) {
+                                    String fraction = viewModel.fractionInput;
                                     // Keeps the first fraction digit. With fraction "34" and
                                     // integer part "12", digits is "3", 3 / 10 = 0.3, and the
                                     // amount shows as "12.30".
                                     digits = fraction.substring(0, fraction.length() - 1);
                                 } else {
-                                    isLoading2.setValue(Boolean.FALSE);
+                                    decimalModeFlow.setValue(Boolean.FALSE);
                                 }
-                                viewModel.searchText = digits;
-                                double parseDouble = Double.parseDouble(digits) / 10.0;
-                                _filterText2.setValue(
+                                viewModel.fractionInput = digits;
+                                double fractionValue = Double.parseDouble(digits) / 10.0;
+                                amountFlow.setValue(
                                         String.format(Locale.ROOT, "%.2f",
-                                        Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(integerPart) + parseDouble)}, 1)));
+                                        Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(integerPart) + fractionValue)}, 1)));
                                 // In decimal mode fractionInput always ends empty once the amount
                                 // is rewritten, whichever branch ran.
-                                viewModel.searchText = new String();
+                                viewModel.fractionInput = new String();
                             } else {
                                 // Drop the last digit of the integer part
                                 if (integerPart.length() - 1 != 0) {
                                     digits = integerPart.substring(0, integerPart.length() - 1);
                                 }
-                                _filterText2.setValue(
+                                amountFlow.setValue(
                                         String.format(Locale.ROOT, "%.2f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(Double.parseDouble(digits))}, 1)));
                             }
