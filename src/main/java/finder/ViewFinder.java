@@ -28,7 +28,7 @@ public final class ViewFinder {
         R.Z_2 showAddEntryChooser = state(c, 1, false);
         R.Z_2 showTransactionFilterChooser = state(c, 2, false);
         R.Z_2 showDeleteConfirmDialog = state(c, 3, false);
-        R.Z_2 monthlyTransactions = R.d_2.x(vm.pendingAction, c, 8);
+        R.Z_2 monthlyTransactions = R.d_2.x(vm.transactionsByDate, c, 8);
         c.emit(O.B0_2.COLUMN, androidx.compose.foundation.layout.c_2.c, () -> {
             app.finance.ui.ScreenUtils.AccountsScreen(nav, vm, (R.r_2) c, 0);
             header(c, vm, context, showTransactionFilterChooser, showAddEntryChooser);

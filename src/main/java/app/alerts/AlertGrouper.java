@@ -59,7 +59,7 @@ public final class AlertGrouper extends SuspendLambda implements Function2 {
                 items.add(((TransactionGetDto) iterator.next()).toTransactionModel());
             }
             TransactionsViewModel transactionsViewModel = viewModel;
-            MutableStateFlow mutableStateFlow = transactionsViewModel.pendingAction;
+            MutableStateFlow mutableStateFlow = transactionsViewModel.transactionsByDate;
             // Buckets keep the order in which their dates first appear
             Map bucketMap = new LinkedHashMap();
             Iterator iterator2 = items.iterator();

@@ -75,7 +75,7 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
                     if (num2 == null || num2.intValue() != -1) {
                         String str = this.groupKey;
                         // categoryIndex is used as the position in a list keyed by groupKey. Tab 0
-                        // reads pendingAction, and any other tab, including null, reads
+                        // reads transactionsByDate, and any other tab, including null, reads
                         // errorState. A null groupKey leaves transactionModel null for the check
                         // below.
                         if (num2 == null || num2.intValue() != 0) {
@@ -87,7 +87,7 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
                                 transactionModel = list.get(num.intValue());
                             }
                         } else if (str != null) {
-                            Object obj3 = ((Map) transactionsViewModel.pendingAction.getValue()).get(str);
+                            Object obj3 = ((Map) transactionsViewModel.transactionsByDate.getValue()).get(str);
                             n6.h_2.c(obj3);
                             List<TransactionModel> list2 = (List) obj3;
                             n6.h_2.c(num);

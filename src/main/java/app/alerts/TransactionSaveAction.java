@@ -129,7 +129,7 @@ public final class TransactionSaveAction implements Function0 {
                         transaction = null;
                      }
                   } else if (this.headerSelectedType != null) {
-                     Object group = ((Map)viewModel.pendingAction.getValue()).get(this.headerSelectedType);
+                     Object group = ((Map)viewModel.transactionsByDate.getValue()).get(this.headerSelectedType);
                      KotlinCheck.checkNotNull(group);
                      List list = (List)group;
                      KotlinCheck.checkNotNull(this.accountBalance);

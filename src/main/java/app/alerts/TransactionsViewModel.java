@@ -80,7 +80,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 categoryFilterEnabled;
     // The day-grouped list, the categories, the expense spent in the limit's period and the
     // entered amount text.
-    public final t0_2 pendingAction;
+    public final t0_2 transactionsByDate;
     public final t0_2 sortOrder;
     public final t0_2<Double> minAmount;
     public final t0_2<String> amountText;
@@ -113,7 +113,7 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.transactionList = B6.g0_2.b(emptyList);
         this.accountList = B6.g0_2.b(emptyList);
         java.util.Map emptyCollection = b6.v_2.p;
-        this.pendingAction = B6.g0_2.b(emptyCollection);
+        this.transactionsByDate = B6.g0_2.b(emptyCollection);
         this.groupedTransactions = B6.g0_2.b(emptyCollection);
         this.categoryTotals = B6.g0_2.b(emptyCollection);
         Double valueOf = 0.0;

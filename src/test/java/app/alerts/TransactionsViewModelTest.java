@@ -88,7 +88,7 @@ public class TransactionsViewModelTest {
     /** The day-grouped list as "day: title, title" lines. */
     private static List<String> days(TransactionsViewModel vm) {
         List<String> days = new ArrayList<>();
-        for (Map.Entry<String, List<TransactionModel>> day : ((Map<String, List<TransactionModel>>) vm.pendingAction.getValue()).entrySet()) {
+        for (Map.Entry<String, List<TransactionModel>> day : ((Map<String, List<TransactionModel>>) vm.transactionsByDate.getValue()).entrySet()) {
             StringBuilder line = new StringBuilder(day.getKey() + ":");
             for (TransactionModel t : day.getValue()) {
                 line.append(" ").append(t.title);
@@ -175,7 +175,7 @@ public class TransactionsViewModelTest {
 
     private static List<String> titles(TransactionsViewModel vm) {
         List<String> titles = new ArrayList<>();
-        for (List<TransactionModel> day : ((Map<String, List<TransactionModel>>) vm.pendingAction.getValue()).values()) {
+        for (List<TransactionModel> day : ((Map<String, List<TransactionModel>>) vm.transactionsByDate.getValue()).values()) {
             for (TransactionModel t : day) {
                 titles.add(t.title);
             }
@@ -184,7 +184,7 @@ public class TransactionsViewModelTest {
     }
 
     private static TransactionModel only(TransactionsViewModel vm) {
-        return ((Map<String, List<TransactionModel>>) vm.pendingAction.getValue()).values().iterator().next().get(0);
+        return ((Map<String, List<TransactionModel>>) vm.transactionsByDate.getValue()).values().iterator().next().get(0);
     }
 
     private static Account listed(TransactionsViewModel vm, int id) {
