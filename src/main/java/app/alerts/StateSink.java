@@ -36,7 +36,7 @@ public final class StateSink implements FlowCollector {
                 // Each entry maps to a Category in the same order; an empty list publishes an
                 // empty list.
                 List<CategoryEntry> entries = (List) value;
-                MutableStateFlow categoryFlow = viewModel.sortOrder;
+                MutableStateFlow categoryFlow = viewModel.categories;
                 Iterable entries2 = entries;
                 List categories = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries2, 10));
                 Iterator iterator = entries2.iterator();
@@ -82,7 +82,7 @@ public final class StateSink implements FlowCollector {
                 // A null list skips every update below, including both sums.
                 if (groupEntries != null) {
                     TransactionsViewModel vm = viewModel;
-                    MutableStateFlow accountFlow = vm.groupOrder;
+                    MutableStateFlow accountFlow = vm.accounts;
                     Iterable groupEntries2 = groupEntries;
                     List groupOrder = new ArrayList(CollectionUtils.collectionSizeOrDefault(groupEntries2, 10));
                     Iterator iterator = groupEntries2.iterator();
@@ -93,7 +93,7 @@ public final class StateSink implements FlowCollector {
                     accountFlow.updateState(null, groupOrder);
                     // Sums are read back from the flow after the update, not from the local list;
                     // an empty list yields 0.0 for both.
-                    Iterable<Account> accounts = (List<Account>) vm.groupOrder.getValue();
+                    Iterable<Account> accounts = (List<Account>) vm.accounts.getValue();
                     List incomes = new ArrayList(CollectionUtils.collectionSizeOrDefault(accounts, 10));
                     Iterator it2 = accounts.iterator();
                     while (it2.hasNext()) {
@@ -104,7 +104,7 @@ public final class StateSink implements FlowCollector {
                     for (Number v : (List<Number>) incomes) {
                         sumIncome += v.doubleValue();
                     }
-                    Iterable<Account> accounts2 = (List<Account>) vm.groupOrder.getValue();
+                    Iterable<Account> accounts2 = (List<Account>) vm.accounts.getValue();
                     List expenses = new ArrayList(CollectionUtils.collectionSizeOrDefault(accounts2, 10));
                     Iterator it3 = accounts2.iterator();
                     while (it3.hasNext()) {

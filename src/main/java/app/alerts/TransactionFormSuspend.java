@@ -103,14 +103,14 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
                         transactionsViewModel.amountText.i(String.valueOf(transactionModel.amount));
                         // There is no break, so if several accounts share the id, or several
                         // categories share the title, the last match wins.
-                        for (Account account : (Iterable<Account>) transactionsViewModel.groupOrder.getValue()) {
+                        for (Account account : (Iterable<Account>) transactionsViewModel.accounts.getValue()) {
                             if (account.id == transactionModel.accountId) {
                                 t0_2 mutableStateFlow3 = transactionsViewModel.selectedToAccount;
                                 mutableStateFlow3.getClass();
                                 mutableStateFlow3.j(null, account);
                             }
                         }
-                        for (Category category : (Iterable<Category>) transactionsViewModel.sortOrder.getValue()) {
+                        for (Category category : (Iterable<Category>) transactionsViewModel.categories.getValue()) {
                             if (n6.h_2.a(category.title, transactionModel.category)) {
                                 transactionsViewModel.setCategory(category);
                             }
@@ -138,10 +138,10 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
                 }
             } else {
                 // With categoryIndex -1 the defaults are the first account and the second
-                // category. groupOrder needs at least one entry and sortOrder at least two, or get
+                // category. accounts needs at least one entry and categories at least two, or get
                 // throws IndexOutOfBoundsException.
-                transactionsViewModel.setAccountId(((Account) ((List) transactionsViewModel.groupOrder.getValue()).get(0)).id);
-                transactionsViewModel.setCategory((Category) ((List) transactionsViewModel.sortOrder.getValue()).get(1));
+                transactionsViewModel.setAccountId(((Account) ((List) transactionsViewModel.accounts.getValue()).get(0)).id);
+                transactionsViewModel.setCategory((Category) ((List) transactionsViewModel.categories.getValue()).get(1));
             }
             // Runs for new and loaded entries alike, but only for EXPENSE. The form values are
             // already set when LoadAndCheckLimits is started.

@@ -64,7 +64,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow refreshSignal;
     public final t0_2 showCategoryPicker;
     public final t0_2 decimalMode;
-    public final t0_2 groupOrder;
+    public final t0_2 accounts;
     public final t0_2<Category> selectedCategory;
     public final t0_2 selectedAccountId;
     public final t0_2<Account> selectedToAccount;
@@ -81,7 +81,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     // The day-grouped list, the categories, the expense spent in the limit's period and the
     // entered amount text.
     public final t0_2 transactionsByDate;
-    public final t0_2 sortOrder;
+    public final t0_2 categories;
     public final t0_2<Double> minAmount;
     public final t0_2<String> amountText;
     // The list's running query: a new one replaces it (the older one would go on answering table changes)
@@ -130,8 +130,8 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.refreshSignal = B6.g0_2.a(1, 0, 0, 6);
         this.showCategoryPicker = B6.g0_2.b(bool);
         this.decimalMode = B6.g0_2.b(bool);
-        this.groupOrder = B6.g0_2.b(emptyList);
-        this.sortOrder = B6.g0_2.b(emptyList);
+        this.accounts = B6.g0_2.b(emptyList);
+        this.categories = B6.g0_2.b(emptyList);
         this.selectedCategory = B6.g0_2.b(new Category("Miscellaneous", "misc", "#DD0202"));
         this.selectedAccountId = B6.g0_2.b(1);
         this.selectedToAccount = B6.g0_2.b(new Account(1, AccountType.CASH.title, AccountType.CASH.title, 0.0, 0.0, 0.0));

@@ -26,13 +26,13 @@ public final class TransferActionHandler implements m6.a_2 {
     public final Object b() {
         switch (this.branch) {
             case 0:
-                // Submit is set only when groupOrder is non-empty and sortOrder has at least two
+                // Submit is set only when accounts is non-empty and categories has at least two
                 // entries. Each failure shows its own long toast and leaves submitState unchanged.
-                if (((List) this.screen.groupOrder.getValue()).isEmpty()) {
+                if (((List) this.screen.accounts.getValue()).isEmpty()) {
                     Context context = (Context) this.context;
                     Toast.makeText(context, context.getString(2131951849), Toast.LENGTH_LONG).show();
                     break;
-                } else if (((List) this.screen.sortOrder.getValue()).size() < 2) {
+                } else if (((List) this.screen.categories.getValue()).size() < 2) {
                     Context context2 = (Context) this.context;
                     Toast.makeText(context2, context2.getString(2131951851), Toast.LENGTH_LONG).show();
                     break;

@@ -188,7 +188,7 @@ public class TransactionsViewModelTest {
     }
 
     private static Account listed(TransactionsViewModel vm, int id) {
-        for (Account account : (List<Account>) vm.groupOrder.getValue()) {
+        for (Account account : (List<Account>) vm.accounts.getValue()) {
             if (account.id == id) {
                 return account;
             }

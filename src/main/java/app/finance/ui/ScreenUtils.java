@@ -483,7 +483,7 @@ public abstract class ScreenUtils {
         composer.q(false);
         TransactionsViewModel viewModel = (TransactionsViewModel) model;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        Z_2 accounts = R.d_2.x(viewModel.groupOrder, composer, 8);
+        Z_2 accounts = R.d_2.x(viewModel.accounts, composer, 8);
         Z_2 incomeTotal = R.d_2.x(viewModel.incomeTotal, composer, 8);
         Z_2 expenseTotal = R.d_2.x(viewModel.expenseTotal, composer, 8);
         Z_2 balanceTotal = R.d_2.x(viewModel.noteText, composer, 8);

@@ -13,7 +13,7 @@ public class IntentHelper extends helpers.IntentHelper {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         app.alerts.TransactionsViewModel vm = viewModel != null ? viewModel
                 : app.views.ViewFinder.viewModel(app.alerts.TransactionsViewModel.class, null, c);
-        java.util.List<?> categories = (java.util.List<?>) R.d_2.x(vm.sortOrder, c, 8).getValue();
+        java.util.List<?> categories = (java.util.List<?>) R.d_2.x(vm.categories, c, 8).getValue();
         c.emit(O.B0_2.COLUMN, androidx.compose.foundation.layout.c_2.d(e0.l_2.b, 1f), () -> {
             for (int i = 0; i < categories.size(); i += 2) {
                 int row = i;

@@ -705,7 +705,7 @@ public abstract class ComposeViewUtils {
         composer.q(false);
         TransactionsViewModel transactionsViewModel = (TransactionsViewModel) created;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        Iterable categories = (List) R.d_2.x(transactionsViewModel.sortOrder, composer, 8).getValue();
+        Iterable categories = (List) R.d_2.x(transactionsViewModel.categories, composer, 8).getValue();
         String title = transactionModel.category;
         TransactionType defaultCategory = TransactionType.FOOD_AND_DRINK;
         String defaultTitle = defaultCategory.title;

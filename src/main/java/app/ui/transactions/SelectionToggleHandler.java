@@ -39,9 +39,9 @@ public final class SelectionToggleHandler implements Function1 {
                     MutableState selectedAccountId = this.state;
                     TransactionsViewModel viewModel = this.viewModel;
                     // The list and its size are read once per call, so the item count follows
-                    // groupOrder only when this block runs again. With a null key, items are
+                    // viewModel.accounts only when this block runs again. With a null key, items are
                     // identified by position.
-                    List accounts = (List) viewModel.groupOrder.getValue();
+                    List accounts = (List) viewModel.accounts.getValue();
                     int size = accounts.size();
                     LayoutChildrenBlock contentType = new LayoutChildrenBlock(3, accounts);
                     AccountListItems itemContent = new AccountListItems(accounts, selectedAccountId, viewModel, 1);
