@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class TransactionsViewModel extends b2.U_2 {
 
-    public TransactionModel navigator;
+    public TransactionModel transactionToDelete;
     public final Context context;
     public final AccountCategoryDao accountCategoryDao;
     public final DateFormatter dateFormatter;

@@ -42,7 +42,7 @@ public final class TransferActionHandler implements m6.a_2 {
                 }
             default:
                 // Any branch other than 0 stores the model and submits with no checks.
-                this.screen.navigator = (app.model.TransactionModel) this.context;
+                this.screen.transactionToDelete = (app.model.TransactionModel) this.context;
                 this.submitState.setValue(Boolean.TRUE);
                 break;
         }

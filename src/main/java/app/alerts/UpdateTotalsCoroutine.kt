@@ -13,29 +13,29 @@ class UpdateTotalsCoroutine(
 
     suspend fun run() {
 
-        // The id is copied from navigator, so delete targets that entry. A null navigator throws
-        // here.
+        // The id is copied from transactionToDelete, so delete targets that entry. A null
+        // transactionToDelete throws here.
         val data = TransactionEntity(
-            viewModel.navigator!!.id,
-            viewModel.navigator!!.date,
-            viewModel.navigator!!.dateOfEntry,
-            viewModel.navigator!!.amount,
-            viewModel.navigator!!.category,
-            viewModel.navigator!!.transactionType,
-            viewModel.navigator!!.title,
-            viewModel.navigator!!.accountId
+            viewModel.transactionToDelete!!.id,
+            viewModel.transactionToDelete!!.date,
+            viewModel.transactionToDelete!!.dateOfEntry,
+            viewModel.transactionToDelete!!.amount,
+            viewModel.transactionToDelete!!.category,
+            viewModel.transactionToDelete!!.transactionType,
+            viewModel.transactionToDelete!!.title,
+            viewModel.transactionToDelete!!.accountId
         )
 
         viewModel.thirdShowDatePickerDelegate.repository.dao.delete(data)
 
         // Undoes the entry: non-income lowers expense, income lowers income, then balance is
         // recomputed.
-        if (viewModel.navigator!!.transactionType != "income") {
+        if (viewModel.transactionToDelete!!.transactionType != "income") {
 
-            val item = viewModel.summaryCallback.getAccountById(viewModel.navigator!!.accountId).first()
+            val item = viewModel.summaryCallback.getAccountById(viewModel.transactionToDelete!!.accountId).first()
 
             // Income 500, expense 150, amount 50 gives expense 100, balance 400.
-            val newExpense = item.expense - viewModel.navigator!!.amount
+            val newExpense = item.expense - viewModel.transactionToDelete!!.amount
             val newBalance = item.income - newExpense
 
             item.expense = newExpense
@@ -45,9 +45,9 @@ class UpdateTotalsCoroutine(
 
         } else {
 
-            val item = viewModel.summaryCallback.getAccountById(viewModel.navigator!!.accountId).first()
+            val item = viewModel.summaryCallback.getAccountById(viewModel.transactionToDelete!!.accountId).first()
 
-            val newIncome = item.income - viewModel.navigator!!.amount
+            val newIncome = item.income - viewModel.transactionToDelete!!.amount
             val newBalance = newIncome - item.expense
 
             item.income = newIncome

@@ -249,8 +249,8 @@ public class TransactionsViewModelTest {
         assertEquals(new AccountEntry(1, "Cash", "Cash", 70, 100, 30), account(1));
 
         for (String title : List.of("Cab", "Gift")) {
-            vm.navigator = only(vm);
-            assertEquals(title, vm.navigator.title);
+            vm.transactionToDelete = only(vm);
+            assertEquals(title, vm.transactionToDelete.title);
             AtomicInteger done = new AtomicInteger();
             y6.A_2.u(b2.N_2.j(vm), y6.J_2.b, 0, (s, c) -> new UpdateTotalsCoroutine(vm, () -> {
                 done.incrementAndGet();
