@@ -67,7 +67,7 @@ suspend fun TransactionsViewModel.ApplyTransactionBalances(
         amountText.value.toDouble(),
         selectedCategory.value.title,
         transaction.transactionType,
-        searchQuery.value,
+        titleText.value,
         fromAcc.value.id
     )
     //Save the transaction

@@ -10,7 +10,7 @@ public final class TextChangeHandler implements m6.c_2 {
 
     @Override
     public Object i(Object text) {
-        viewModel.searchQuery.setValue((String) text);
+        viewModel.titleText.setValue((String) text);
         return a6.x_2.a;
     }
 }

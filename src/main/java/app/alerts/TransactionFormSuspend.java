@@ -96,7 +96,7 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
                         n6.h_2.c(transactionModel);
                         String str2 = transactionModel.title;
                         n6.h_2.f(str2, "title");
-                        t0_2 mutableStateFlow2 = transactionsViewModel.searchQuery;
+                        t0_2 mutableStateFlow2 = transactionsViewModel.titleText;
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.j(null, str2);
                         transactionsViewModel.currentDate.i(transactionModel.date);

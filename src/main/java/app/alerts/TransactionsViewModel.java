@@ -56,7 +56,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 groupedTransactions;
     public final t0_2 categoryTotals;
     public final t0_2 averageAmount;
-    public final t0_2<String> searchQuery;
+    public final t0_2<String> titleText;
     public final t0_2 isSelectionMode;
     public final t0_2 incomeTotal;
     public final t0_2 expenseTotal;
@@ -119,7 +119,7 @@ public final class TransactionsViewModel extends b2.U_2 {
         Double valueOf = 0.0;
         this.averageAmount = B6.g0_2.b(valueOf);
         this.minAmount = B6.g0_2.b(valueOf);
-        this.searchQuery = B6.g0_2.b(new String());
+        this.titleText = B6.g0_2.b(new String());
         this.amountText = B6.g0_2.b(new String());
         this.isSelectionMode = B6.g0_2.b(bool);
         this.incomeTotal = B6.g0_2.b(valueOf);

@@ -207,7 +207,7 @@ public class TransactionsViewModelTest {
         vm.selectedFromAccount.setValue(listed(vm, toAccountId));
         vm.amountText.setValue(amount);
         vm.selectedCategory.setValue(new Category(category, "x", "#000000"));
-        vm.searchQuery.setValue(title);
+        vm.titleText.setValue(title);
         AtomicInteger saved = new AtomicInteger();
         y6.A_2.u(b2.N_2.j(vm), y6.J_2.b, 0, new TransactionUpdateTask(vm, t, t.date, t.dateOfEntry, () -> saved.incrementAndGet(), null), 2);
         awaitEquals(1, saved::get);

@@ -847,7 +847,7 @@ public abstract class ComposeViewUtils {
         composer.Y(1410631425);
         Object noteValue = composer.N();
         if (noteValue == empty) {
-            noteValue = R.d_2.P(transactionsViewModel.searchQuery, policy);
+            noteValue = R.d_2.P(transactionsViewModel.titleText, policy);
             composer.i0(noteValue);
         }
         Z_2 noteFlowState = (Z_2) noteValue;
