@@ -23,10 +23,10 @@ class SaveEntryCoroutine(
 
         // A non-positive amount only raises the flag for two seconds
         if (amount <= 0.0) {
-            viewModel.isSelectionMode.value = true
+            viewModel.showInvalidAmount.value = true
             // The caller stays suspended for the full two seconds.
             delay(2000L)
-            viewModel.isSelectionMode.value = false
+            viewModel.showInvalidAmount.value = false
             return
         }
 

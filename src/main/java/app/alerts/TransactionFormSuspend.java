@@ -62,7 +62,7 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
         // Nothing runs while flow.p is true, and this block never sets it.
         if (!this.flow.p) {
             TransactionsViewModel transactionsViewModel = this.viewModel;
-            t0_2 mutableStateFlow = transactionsViewModel.showCategoryPicker;
+            t0_2 mutableStateFlow = transactionsViewModel.formFilled;
             mutableStateFlow.getClass();
             mutableStateFlow.j(null, Boolean.TRUE);
             Integer num = this.categoryIndex;

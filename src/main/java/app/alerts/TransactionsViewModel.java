@@ -57,12 +57,12 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 categoryTotals;
     public final t0_2 averageAmount;
     public final t0_2<String> titleText;
-    public final t0_2 isSelectionMode;
+    public final t0_2 showInvalidAmount;
     public final t0_2 incomeTotal;
     public final t0_2 expenseTotal;
     public final t0_2 noteText;
     public final kotlinx.coroutines.flow.MutableSharedFlow refreshSignal;
-    public final t0_2 showCategoryPicker;
+    public final t0_2 formFilled;
     public final t0_2 decimalMode;
     public final t0_2 accounts;
     public final t0_2<Category> selectedCategory;
@@ -121,14 +121,14 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.minAmount = B6.g0_2.b(valueOf);
         this.titleText = B6.g0_2.b(new String());
         this.amountText = B6.g0_2.b(new String());
-        this.isSelectionMode = B6.g0_2.b(bool);
+        this.showInvalidAmount = B6.g0_2.b(bool);
         this.incomeTotal = B6.g0_2.b(valueOf);
         this.expenseTotal = B6.g0_2.b(valueOf);
         // Receives the formatted current date once the other flows are set up
         t0_2 currentDateText = B6.g0_2.b(new String());
         this.noteText = B6.g0_2.b(new String());
         this.refreshSignal = B6.g0_2.a(1, 0, 0, 6);
-        this.showCategoryPicker = B6.g0_2.b(bool);
+        this.formFilled = B6.g0_2.b(bool);
         this.decimalMode = B6.g0_2.b(bool);
         this.accounts = B6.g0_2.b(emptyList);
         this.categories = B6.g0_2.b(emptyList);

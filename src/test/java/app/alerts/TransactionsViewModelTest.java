@@ -161,7 +161,7 @@ public class TransactionsViewModelTest {
         AtomicInteger saved = new AtomicInteger();
 
         vm.addTransaction(new Date(), "2024-03-01", 0, "Taxi", "expense", "Cab", () -> saved.incrementAndGet());
-        awaitEquals(true, vm.isSelectionMode::getValue);
+        awaitEquals(true, vm.showInvalidAmount::getValue);
 
         vm.addTransaction(new Date(), "2024-03-01", 40, "Taxi", "expense", "Cab", () -> saved.incrementAndGet());
         awaitEquals(1, saved::get);

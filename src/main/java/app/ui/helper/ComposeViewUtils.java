@@ -827,7 +827,7 @@ public abstract class ComposeViewUtils {
         // The remembered state holds the flow object read on first composition; its current value
         // is collected again on every composition.
         if (editModeValue == empty) {
-            editModeValue = R.d_2.P(transactionsViewModel.showCategoryPicker, policy);
+            editModeValue = R.d_2.P(transactionsViewModel.formFilled, policy);
             composer.i0(editModeValue);
         }
         V0_2 editModeState = (Z_2) editModeValue;
@@ -854,7 +854,7 @@ public abstract class ComposeViewUtils {
         composer.q(false);
         S0.A_2 noteField = new S0.A_2(6, 0L,
                 (String) R.d_2.x((B6.Z_2) noteFlowState.getValue(), composer, 8).getValue());
-        Z_2 accountsState = R.d_2.x(transactionsViewModel.isSelectionMode, composer, 8);
+        Z_2 accountsState = R.d_2.x(transactionsViewModel.showInvalidAmount, composer, 8);
         Z_2 selectedAccountState = R.d_2.x(transactionsViewModel.showDatePicker, composer, 8);
         Z_2 alertState = R.d_2.w(transactionsViewModel.refreshSignal, new NoAlertState(), null, composer, 8, 2);
         composer.Y(1410651320);
