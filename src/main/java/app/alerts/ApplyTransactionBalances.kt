@@ -13,8 +13,8 @@ suspend fun TransactionsViewModel.ApplyTransactionBalances(
     note: String,
     callback: () -> Unit
 ) {
-    val toAcc = selectedToAccount
-    val fromAcc = selectedFromAccount
+    val toAcc = originalAccount
+    val fromAcc = selectedAccount
     val categoryDao = thirdCallback
     val amount = transaction.amount
     val isIncome = transaction.transactionType == "income"

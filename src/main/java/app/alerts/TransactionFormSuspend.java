@@ -105,7 +105,7 @@ public final class TransactionFormSuspend extends g6.i_2 implements m6.e_2 {
                         // categories share the title, the last match wins.
                         for (Account account : (Iterable<Account>) transactionsViewModel.accounts.getValue()) {
                             if (account.id == transactionModel.accountId) {
-                                t0_2 mutableStateFlow3 = transactionsViewModel.selectedToAccount;
+                                t0_2 mutableStateFlow3 = transactionsViewModel.originalAccount;
                                 mutableStateFlow3.getClass();
                                 mutableStateFlow3.j(null, account);
                             }

@@ -16,7 +16,7 @@ public final class TransactionsActionLambda implements m6.c_2 {
     @Override
     public Object i(Object account) {
         viewModel.setAccountId(((Account) account).id);
-        viewModel.selectedFromAccount.setValue((Account) account);
+        viewModel.selectedAccount.setValue((Account) account);
         return a6.x_2.a;
     }
 }

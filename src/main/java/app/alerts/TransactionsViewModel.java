@@ -67,8 +67,8 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 accounts;
     public final t0_2<Category> selectedCategory;
     public final t0_2 selectedAccountId;
-    public final t0_2<Account> selectedToAccount;
-    public final t0_2<Account> selectedFromAccount;
+    public final t0_2<Account> originalAccount;
+    public final t0_2<Account> selectedAccount;
     public final t0_2 errorState;
     public final t0_2 currentDate;
     public final t0_2 dateRangeFilter;
@@ -134,8 +134,8 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.categories = B6.g0_2.b(emptyList);
         this.selectedCategory = B6.g0_2.b(new Category("Miscellaneous", "misc", "#DD0202"));
         this.selectedAccountId = B6.g0_2.b(1);
-        this.selectedToAccount = B6.g0_2.b(new Account(1, AccountType.CASH.title, AccountType.CASH.title, 0.0, 0.0, 0.0));
-        this.selectedFromAccount = B6.g0_2.b(new Account(1, AccountType.CASH.title, AccountType.CASH.title, 0.0, 0.0, 0.0));
+        this.originalAccount = B6.g0_2.b(new Account(1, AccountType.CASH.title, AccountType.CASH.title, 0.0, 0.0, 0.0));
+        this.selectedAccount = B6.g0_2.b(new Account(1, AccountType.CASH.title, AccountType.CASH.title, 0.0, 0.0, 0.0));
         this.errorState = B6.g0_2.b("");
         this.currentDate = B6.g0_2.b(Calendar.getInstance().getTime());
         // Default 5 selects the current month up to now in queryTransactions. The bundle fallback

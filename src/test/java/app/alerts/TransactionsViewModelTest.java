@@ -157,7 +157,7 @@ public class TransactionsViewModelTest {
     @Test
     public void addSavesTheEntryAndItsAccountTotals() throws Exception {
         TransactionsViewModel vm = viewModel(new Bundle());
-        vm.selectedFromAccount.setValue(new Account(2, "Bank", "Bank", 0, 0, 0));
+        vm.selectedAccount.setValue(new Account(2, "Bank", "Bank", 0, 0, 0));
         AtomicInteger saved = new AtomicInteger();
 
         vm.addTransaction(new Date(), "2024-03-01", 0, "Taxi", "expense", "Cab", () -> saved.incrementAndGet());
@@ -203,8 +203,8 @@ public class TransactionsViewModelTest {
 
     /** What the edit screen sets up (TransactionFormSuspend, the account chips, the text fields), then its save. */
     private void edit(TransactionsViewModel vm, TransactionModel t, int toAccountId, String amount, String category, String title) throws InterruptedException {
-        vm.selectedToAccount.setValue(listed(vm, t.accountId));
-        vm.selectedFromAccount.setValue(listed(vm, toAccountId));
+        vm.originalAccount.setValue(listed(vm, t.accountId));
+        vm.selectedAccount.setValue(listed(vm, toAccountId));
         vm.amountText.setValue(amount);
         vm.selectedCategory.setValue(new Category(category, "x", "#000000"));
         vm.titleText.setValue(title);
