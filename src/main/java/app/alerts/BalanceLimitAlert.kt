@@ -7,19 +7,19 @@ suspend fun TransactionsViewModel.BalanceLimitAlert(value: Double) {
     // last alert stays.
     if (value <= 0)
         return
-    // This is the 80% warning line: a limit of 500 gives 400, so a minAmount of 450 warns.
+    // This is the 80% warning line: a limit of 500 gives 400, so a periodExpense of 450 warns.
     val balancePercentage = value * 0.80
-    if (minAmount.value > value) {
+    if (periodExpense.value > value) {
         //User has exceeded the spend limit
-        val diff = (minAmount.value - value).toString().formatAmount()
-        val alertInfo = "${noteText.value} $diff over specified limit"
-        refreshSignal.emit(AlertState(alertInfo))
-    } else if (minAmount.value > balancePercentage) {
+        val diff = (periodExpense.value - value).toString().formatAmount()
+        val alertInfo = "${currencyCode.value} $diff over specified limit"
+        limitAlert.emit(AlertState(alertInfo))
+    } else if (periodExpense.value > balancePercentage) {
         //Above 80% of the limit
-        val diff = (value - minAmount.value).toString().formatAmount()
-        val alertInfo = "${noteText.value} $diff away from specified limit"
-        refreshSignal.emit(AlertState(alertInfo))
+        val diff = (value - periodExpense.value).toString().formatAmount()
+        val alertInfo = "${currencyCode.value} $diff away from specified limit"
+        limitAlert.emit(AlertState(alertInfo))
     } else {
-        refreshSignal.emit(NoAlertState())
+        limitAlert.emit(NoAlertState())
     }
 }

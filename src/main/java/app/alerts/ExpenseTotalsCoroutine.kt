@@ -4,9 +4,9 @@ class ExpenseTotalsCoroutine(private val viewModel: TransactionsViewModel) {
 
     suspend fun run() {
 
-        // filterCount is read once: 0 today, 1 weekly, any other value monthly. Later changes
+        // limitPeriod is read once: 0 today, 1 weekly, any other value monthly. Later changes
         // don't switch this query.
-        when (viewModel.filterCount.value) {
+        when (viewModel.limitPeriod.value) {
 
             0 ->
                 viewModel.recordsDao.repository.dao

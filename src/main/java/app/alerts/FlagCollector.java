@@ -6,7 +6,7 @@ import functions.Function2;
 import results.ResultUtils;
 import suspending.SuspendLambda;
 
-// Mirrors each collected flag into the view model's showDatePicker state.
+// Mirrors each collected flag into the view model's limitAlertEnabled state.
 public final class FlagCollector extends SuspendLambda implements Function2 {
 
     public boolean flag;
@@ -43,7 +43,7 @@ public final class FlagCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultUtils.rethrowIfFailure(obj);
         boolean value = this.flag;
-        viewModel.showDatePicker.updateState(null, Boolean.valueOf(value));
+        viewModel.limitAlertEnabled.updateState(null, Boolean.valueOf(value));
         return Unit.INSTANCE;
     }
 }

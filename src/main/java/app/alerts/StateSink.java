@@ -51,28 +51,28 @@ public final class StateSink implements FlowCollector {
                 // Any Number is accepted and narrowed to int, so a Long or Double loses range or
                 // fraction.
                 int count = ((Number) value).intValue();
-                viewModel.filterCount.updateState(null, Integer.valueOf(count));
+                viewModel.limitPeriod.updateState(null, Integer.valueOf(count));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ExpenseModel first = (ExpenseModel) value;
                 // A null value leaves the previous amount in place rather than clearing it.
                 if (first != null) {
-                    viewModel.minAmount.updateState(null, Double.valueOf(first.expenseAmount));
+                    viewModel.periodExpense.updateState(null, Double.valueOf(first.expenseAmount));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 ExpenseModel avg = (ExpenseModel) value;
                 if (avg != null) {
-                    viewModel.minAmount.updateState(null, Double.valueOf(avg.expenseAmount));
+                    viewModel.periodExpense.updateState(null, Double.valueOf(avg.expenseAmount));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 ExpenseModel max = (ExpenseModel) value;
                 if (max != null) {
-                    viewModel.minAmount.updateState(null, Double.valueOf(max.expenseAmount));
+                    viewModel.periodExpense.updateState(null, Double.valueOf(max.expenseAmount));
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class StateSink implements FlowCollector {
             default: {
                 String note = (String) value;
                 // setValue, not updateState, so the note is written unconditionally.
-                viewModel.noteText.setValue(note);
+                viewModel.currencyCode.setValue(note);
                 return Unit.INSTANCE;
             }
         }

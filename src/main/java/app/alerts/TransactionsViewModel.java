@@ -49,8 +49,8 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final AccountCategoryDao secondShowDatePickerDelegate;
     public final AccountCategoryDao thirdShowDatePickerDelegate;
     public String fractionInput;
-    public final t0_2 showDatePicker;
-    public final t0_2 filterCount;
+    public final t0_2 limitAlertEnabled;
+    public final t0_2 limitPeriod;
     public final t0_2 transactionList;
     public final t0_2 accountList;
     public final t0_2 groupedTransactions;
@@ -60,8 +60,8 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final t0_2 showInvalidAmount;
     public final t0_2 incomeTotal;
     public final t0_2 expenseTotal;
-    public final t0_2 noteText;
-    public final kotlinx.coroutines.flow.MutableSharedFlow refreshSignal;
+    public final t0_2 currencyCode;
+    public final kotlinx.coroutines.flow.MutableSharedFlow limitAlert;
     public final t0_2 formFilled;
     public final t0_2 decimalMode;
     public final t0_2 accounts;
@@ -82,7 +82,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     // entered amount text.
     public final t0_2 transactionsByDate;
     public final t0_2 categories;
-    public final t0_2<Double> minAmount;
+    public final t0_2<Double> periodExpense;
     public final t0_2<String> amountText;
     // The list's running query: a new one replaces it (the older one would go on answering table changes)
     private kotlinx.coroutines.Job listQuery;
@@ -107,8 +107,8 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.thirdShowDatePickerDelegate = thirdShowDatePickerDelegate;
         this.fractionInput = new String();
         Boolean bool = Boolean.FALSE;
-        this.showDatePicker = B6.g0_2.b(bool);
-        this.filterCount = B6.g0_2.b(0);
+        this.limitAlertEnabled = B6.g0_2.b(bool);
+        this.limitPeriod = B6.g0_2.b(0);
         java.util.List emptyList = b6.u_2.p;
         this.transactionList = B6.g0_2.b(emptyList);
         this.accountList = B6.g0_2.b(emptyList);
@@ -118,7 +118,7 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.categoryTotals = B6.g0_2.b(emptyCollection);
         Double valueOf = 0.0;
         this.averageAmount = B6.g0_2.b(valueOf);
-        this.minAmount = B6.g0_2.b(valueOf);
+        this.periodExpense = B6.g0_2.b(valueOf);
         this.titleText = B6.g0_2.b(new String());
         this.amountText = B6.g0_2.b(new String());
         this.showInvalidAmount = B6.g0_2.b(bool);
@@ -126,8 +126,8 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.expenseTotal = B6.g0_2.b(valueOf);
         // Receives the formatted current date once the other flows are set up
         t0_2 currentDateText = B6.g0_2.b(new String());
-        this.noteText = B6.g0_2.b(new String());
-        this.refreshSignal = B6.g0_2.a(1, 0, 0, 6);
+        this.currencyCode = B6.g0_2.b(new String());
+        this.limitAlert = B6.g0_2.a(1, 0, 0, 6);
         this.formFilled = B6.g0_2.b(bool);
         this.decimalMode = B6.g0_2.b(bool);
         this.accounts = B6.g0_2.b(emptyList);

@@ -270,15 +270,15 @@ public class TransactionsViewModelTest {
         save(1, "Taxi", "expense", 90, new Date());
         save(1, "Taxi", "income", 500, new Date());
         TransactionsViewModel vm = viewModel(new Bundle());
-        awaitEquals(90.0, vm.minAmount::getValue);
-        awaitEquals("USD", vm.noteText::getValue);
+        awaitEquals(90.0, vm.periodExpense::getValue);
+        awaitEquals("USD", vm.currencyCode::getValue);
         y6.A_2.u(b2.N_2.j(vm), y6.J_2.b, 0, (s, c) -> LoadAndCheckLimitsKt.LoadAndCheckLimits(vm, (Continuation) c), 2);
 
         String[][] cases = {{"100", "USD 10.00 away from specified limit"}, {"80", "USD 10.00 over specified limit"}, {"1000", null}};
         for (String[] limit : cases) {
             run(c -> PreferencesKt.edit(client.getDataStore(), new SetAmountTransform(client, Double.parseDouble(limit[0])), c));
             Object expected = limit[1] != null ? new AlertState(limit[1]) : new NoAlertState();
-            awaitEquals(List.of(expected), vm.refreshSignal::getReplayCache);
+            awaitEquals(List.of(expected), vm.limitAlert::getReplayCache);
         }
     }
 }

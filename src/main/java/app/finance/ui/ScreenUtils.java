@@ -486,7 +486,7 @@ public abstract class ScreenUtils {
         Z_2 accounts = R.d_2.x(viewModel.accounts, composer, 8);
         Z_2 incomeTotal = R.d_2.x(viewModel.incomeTotal, composer, 8);
         Z_2 expenseTotal = R.d_2.x(viewModel.expenseTotal, composer, 8);
-        Z_2 balanceTotal = R.d_2.x(viewModel.noteText, composer, 8);
+        Z_2 balanceTotal = R.d_2.x(viewModel.currencyCode, composer, 8);
         composer.Y(1511092195);
         Object showAccountsValue = composer.N();
         if (showAccountsValue == R.m_2.a) {

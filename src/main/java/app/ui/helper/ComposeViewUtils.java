@@ -724,7 +724,7 @@ public abstract class ComposeViewUtils {
                 category = candidate;
             }
         }
-        Z_2 currencyState = R.d_2.x(transactionsViewModel.noteText, composer, 8);
+        Z_2 currencyState = R.d_2.x(transactionsViewModel.currencyCode, composer, 8);
         composer.Y(-1121952813);
         // The long-click wrapper is rebuilt when the caller marked onLongClick changed (2048 in
         // its group). It is also rebuilt when the group holds neither plain mark and composer.g
@@ -855,8 +855,8 @@ public abstract class ComposeViewUtils {
         S0.A_2 noteField = new S0.A_2(6, 0L,
                 (String) R.d_2.x((B6.Z_2) noteFlowState.getValue(), composer, 8).getValue());
         Z_2 accountsState = R.d_2.x(transactionsViewModel.showInvalidAmount, composer, 8);
-        Z_2 selectedAccountState = R.d_2.x(transactionsViewModel.showDatePicker, composer, 8);
-        Z_2 alertState = R.d_2.w(transactionsViewModel.refreshSignal, new NoAlertState(), null, composer, 8, 2);
+        Z_2 selectedAccountState = R.d_2.x(transactionsViewModel.limitAlertEnabled, composer, 8);
+        Z_2 alertState = R.d_2.w(transactionsViewModel.limitAlert, new NoAlertState(), null, composer, 8, 2);
         composer.Y(1410651320);
         Object calendarValue = composer.N();
         if (calendarValue == empty) {
