@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun TransactionsViewModel.LoadAndCheckLimits() {
     // collectLatest cancels an unfinished check when a newer limit is emitted.
-    thirdAmountState.getSpendingLimit().collectLatest { value ->
+    spendingLimitStore.getSpendingLimit().collectLatest { value ->
         BalanceLimitAlert(value)
     }
 }

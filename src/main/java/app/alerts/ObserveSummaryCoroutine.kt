@@ -6,7 +6,7 @@ class ObserveSummaryCoroutine(private val viewModel: TransactionsViewModel) {
 
     suspend fun run() {
         // collectLatest cancels an unfinished FlagCollector call when a newer summary arrives.
-        viewModel.fourthAmountState.observeSummary().collectLatest { FlagCollector(viewModel, null).invoke(it, null) }
+        viewModel.limitAlertStore.observeSummary().collectLatest { FlagCollector(viewModel, null).invoke(it, null) }
     }
 
 }

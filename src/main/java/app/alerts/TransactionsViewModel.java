@@ -41,10 +41,10 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final AccountCategoryDao recordsDao;
     public final AccountCategoryDao fourthCallback;
     public final AccountCategoryDao totalsFlow;
-    public final LocalStore amountState;
-    public final LocalStore secondAmountState;
-    public final LocalStore thirdAmountState;
-    public final LocalStore fourthAmountState;
+    public final LocalStore currencyStore;
+    public final LocalStore limitPeriodStore;
+    public final LocalStore spendingLimitStore;
+    public final LocalStore limitAlertStore;
     public final AccountCategoryDao summaryCallback;
     public final AccountCategoryDao secondShowDatePickerDelegate;
     public final AccountCategoryDao thirdShowDatePickerDelegate;
@@ -87,7 +87,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     // The list's running query: a new one replaces it (the older one would go on answering table changes)
     private kotlinx.coroutines.Job listQuery;
 
-    public TransactionsViewModel(Context context, Bundle bundle, CalendarHelper calendarHelper, AccountCategoryDao accountCategoryDao, DateFormatter dateFormatter, AccountCategoryDao callback, AccountCategoryDao secondCallback, AccountCategoryDao thirdCallback, CalendarHelper secondCalendarHelper, AccountCategoryDao recordsDao, DateFormatter secondDateFormatter, AccountCategoryDao fourthCallback, AccountCategoryDao totalsFlow, LocalStore amountState, LocalStore secondAmountState, LocalStore thirdAmountState, LocalStore fourthAmountState, AccountCategoryDao showDatePickerDelegate, AccountCategoryDao secondShowDatePickerDelegate, AccountCategoryDao thirdShowDatePickerDelegate) {
+    public TransactionsViewModel(Context context, Bundle bundle, CalendarHelper calendarHelper, AccountCategoryDao accountCategoryDao, DateFormatter dateFormatter, AccountCategoryDao callback, AccountCategoryDao secondCallback, AccountCategoryDao thirdCallback, CalendarHelper secondCalendarHelper, AccountCategoryDao recordsDao, DateFormatter secondDateFormatter, AccountCategoryDao fourthCallback, AccountCategoryDao totalsFlow, LocalStore currencyStore, LocalStore limitPeriodStore, LocalStore spendingLimitStore, LocalStore limitAlertStore, AccountCategoryDao showDatePickerDelegate, AccountCategoryDao secondShowDatePickerDelegate, AccountCategoryDao thirdShowDatePickerDelegate) {
         super();
         this.context = context;
         this.accountCategoryDao = accountCategoryDao;
@@ -98,10 +98,10 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.recordsDao = recordsDao;
         this.fourthCallback = fourthCallback;
         this.totalsFlow = totalsFlow;
-        this.amountState = amountState;
-        this.secondAmountState = secondAmountState;
-        this.thirdAmountState = thirdAmountState;
-        this.fourthAmountState = fourthAmountState;
+        this.currencyStore = currencyStore;
+        this.limitPeriodStore = limitPeriodStore;
+        this.spendingLimitStore = spendingLimitStore;
+        this.limitAlertStore = limitAlertStore;
         this.summaryCallback = showDatePickerDelegate;
         this.secondShowDatePickerDelegate = secondShowDatePickerDelegate;
         this.thirdShowDatePickerDelegate = thirdShowDatePickerDelegate;
