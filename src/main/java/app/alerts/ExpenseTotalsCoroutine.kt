@@ -9,17 +9,17 @@ class ExpenseTotalsCoroutine(private val viewModel: TransactionsViewModel) {
         when (viewModel.limitPeriod.value) {
 
             0 ->
-                viewModel.recordsDao.repository.dao
+                viewModel.todayExpenseDao.repository.dao
                     .getTodayExpense("expense")
                     .collect(StateSink(viewModel, 2))
 
             1 ->
-                viewModel.fourthCallback.repository.dao
+                viewModel.weeklyExpenseDao.repository.dao
                     .getWeeklyExpense("expense")
                     .collect(StateSink(viewModel, 3))
 
             else ->
-                viewModel.secondShowDatePickerDelegate.repository.dao
+                viewModel.monthlyExpenseDao.repository.dao
                     .getMonthlyExpense("expense")
                     .collect(StateSink(viewModel, 4))
         }

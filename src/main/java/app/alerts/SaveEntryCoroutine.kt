@@ -49,7 +49,7 @@ class SaveEntryCoroutine(
         // Any type other than exactly "income" counts as an expense.
         if (type != "income") {
 
-            val item = viewModel.summaryCallback.getAccountById(viewModel.selectedAccount.value.id).first()
+            val item = viewModel.accountByIdDao.getAccountById(viewModel.selectedAccount.value.id).first()
 
             // Income 500, expense 100, amount 50 gives expense 150, balance 350.
             val mExpense = item.expense + amount
@@ -62,7 +62,7 @@ class SaveEntryCoroutine(
 
         } else {
 
-            val newItem = viewModel.summaryCallback.getAccountById(viewModel.selectedAccount.value.id).first()
+            val newItem = viewModel.accountByIdDao.getAccountById(viewModel.selectedAccount.value.id).first()
 
             // Income 500, expense 100, amount 50 gives income 550, balance 450.
             val mIncome = newItem.income + amount

@@ -33,20 +33,20 @@ public final class TransactionsViewModel extends b2.U_2 {
 
     public TransactionModel transactionToDelete;
     public final Context context;
-    public final AccountCategoryDao accountCategoryDao;
+    public final AccountCategoryDao categoryListDao;
     public final DateFormatter dateFormatter;
     public final AccountCategoryDao callback;
-    public final AccountCategoryDao secondCallback;
+    public final AccountCategoryDao transactionListDao;
     public final AccountCategoryDao thirdCallback;
-    public final AccountCategoryDao recordsDao;
-    public final AccountCategoryDao fourthCallback;
-    public final AccountCategoryDao totalsFlow;
+    public final AccountCategoryDao todayExpenseDao;
+    public final AccountCategoryDao weeklyExpenseDao;
+    public final AccountCategoryDao accountListDao;
     public final LocalStore currencyStore;
     public final LocalStore limitPeriodStore;
     public final LocalStore spendingLimitStore;
     public final LocalStore limitAlertStore;
-    public final AccountCategoryDao summaryCallback;
-    public final AccountCategoryDao secondShowDatePickerDelegate;
+    public final AccountCategoryDao accountByIdDao;
+    public final AccountCategoryDao monthlyExpenseDao;
     public final AccountCategoryDao thirdShowDatePickerDelegate;
     public String fractionInput;
     public final t0_2 limitAlertEnabled;
@@ -87,23 +87,23 @@ public final class TransactionsViewModel extends b2.U_2 {
     // The list's running query: a new one replaces it (the older one would go on answering table changes)
     private kotlinx.coroutines.Job listQuery;
 
-    public TransactionsViewModel(Context context, Bundle bundle, CalendarHelper calendarHelper, AccountCategoryDao accountCategoryDao, DateFormatter dateFormatter, AccountCategoryDao callback, AccountCategoryDao secondCallback, AccountCategoryDao thirdCallback, CalendarHelper secondCalendarHelper, AccountCategoryDao recordsDao, DateFormatter secondDateFormatter, AccountCategoryDao fourthCallback, AccountCategoryDao totalsFlow, LocalStore currencyStore, LocalStore limitPeriodStore, LocalStore spendingLimitStore, LocalStore limitAlertStore, AccountCategoryDao showDatePickerDelegate, AccountCategoryDao secondShowDatePickerDelegate, AccountCategoryDao thirdShowDatePickerDelegate) {
+    public TransactionsViewModel(Context context, Bundle bundle, CalendarHelper calendarHelper, AccountCategoryDao categoryListDao, DateFormatter dateFormatter, AccountCategoryDao callback, AccountCategoryDao transactionListDao, AccountCategoryDao thirdCallback, CalendarHelper secondCalendarHelper, AccountCategoryDao todayExpenseDao, DateFormatter secondDateFormatter, AccountCategoryDao weeklyExpenseDao, AccountCategoryDao accountListDao, LocalStore currencyStore, LocalStore limitPeriodStore, LocalStore spendingLimitStore, LocalStore limitAlertStore, AccountCategoryDao accountByIdDao, AccountCategoryDao monthlyExpenseDao, AccountCategoryDao thirdShowDatePickerDelegate) {
         super();
         this.context = context;
-        this.accountCategoryDao = accountCategoryDao;
+        this.categoryListDao = categoryListDao;
         this.dateFormatter = dateFormatter;
         this.callback = callback;
-        this.secondCallback = secondCallback;
+        this.transactionListDao = transactionListDao;
         this.thirdCallback = thirdCallback;
-        this.recordsDao = recordsDao;
-        this.fourthCallback = fourthCallback;
-        this.totalsFlow = totalsFlow;
+        this.todayExpenseDao = todayExpenseDao;
+        this.weeklyExpenseDao = weeklyExpenseDao;
+        this.accountListDao = accountListDao;
         this.currencyStore = currencyStore;
         this.limitPeriodStore = limitPeriodStore;
         this.spendingLimitStore = spendingLimitStore;
         this.limitAlertStore = limitAlertStore;
-        this.summaryCallback = showDatePickerDelegate;
-        this.secondShowDatePickerDelegate = secondShowDatePickerDelegate;
+        this.accountByIdDao = accountByIdDao;
+        this.monthlyExpenseDao = monthlyExpenseDao;
         this.thirdShowDatePickerDelegate = thirdShowDatePickerDelegate;
         this.fractionInput = new String();
         Boolean bool = Boolean.FALSE;

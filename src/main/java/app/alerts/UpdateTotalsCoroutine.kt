@@ -32,7 +32,7 @@ class UpdateTotalsCoroutine(
         // recomputed.
         if (viewModel.transactionToDelete!!.transactionType != "income") {
 
-            val item = viewModel.summaryCallback.getAccountById(viewModel.transactionToDelete!!.accountId).first()
+            val item = viewModel.accountByIdDao.getAccountById(viewModel.transactionToDelete!!.accountId).first()
 
             // Income 500, expense 150, amount 50 gives expense 100, balance 400.
             val newExpense = item.expense - viewModel.transactionToDelete!!.amount
@@ -45,7 +45,7 @@ class UpdateTotalsCoroutine(
 
         } else {
 
-            val item = viewModel.summaryCallback.getAccountById(viewModel.transactionToDelete!!.accountId).first()
+            val item = viewModel.accountByIdDao.getAccountById(viewModel.transactionToDelete!!.accountId).first()
 
             val newIncome = item.income - viewModel.transactionToDelete!!.amount
             val newBalance = newIncome - item.expense
