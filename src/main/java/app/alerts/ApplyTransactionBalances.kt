@@ -15,7 +15,7 @@ suspend fun TransactionsViewModel.ApplyTransactionBalances(
 ) {
     val toAcc = originalAccount
     val fromAcc = selectedAccount
-    val categoryDao = thirdCallback
+    val categoryDao = accountSaveDao
     val amount = transaction.amount
     val isIncome = transaction.transactionType == "income"
     // With the same id on both sides, the old amount is swapped for the entered one, and the
@@ -71,7 +71,7 @@ suspend fun TransactionsViewModel.ApplyTransactionBalances(
         fromAcc.value.id
     )
     //Save the transaction
-    this.callback.saveAccount(transactionModel)
+    this.transactionSaveDao.saveAccount(transactionModel)
     //Notify the caller on the main thread
     withContext(Dispatchers.Main) {
         // The callback runs on the main thread, so it may update the UI.

@@ -44,7 +44,7 @@ class SaveEntryCoroutine(
         )
 
         // The entry is inserted before the account totals change.
-        viewModel.callback.saveTransaction(post)
+        viewModel.transactionSaveDao.saveTransaction(post)
 
         // Any type other than exactly "income" counts as an expense.
         if (type != "income") {
@@ -58,7 +58,7 @@ class SaveEntryCoroutine(
             item.expense = mExpense
             item.balance = mBalance
 
-            viewModel.thirdCallback.saveCategories(listOf(item))
+            viewModel.accountSaveDao.saveCategories(listOf(item))
 
         } else {
 
@@ -71,7 +71,7 @@ class SaveEntryCoroutine(
             newItem.income = mIncome
             newItem.balance = mBalance
 
-            viewModel.thirdCallback.saveCategories(listOf(newItem))
+            viewModel.accountSaveDao.saveCategories(listOf(newItem))
         }
 
         // The callback runs on Main only after the account update finishes.

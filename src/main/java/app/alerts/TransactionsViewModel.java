@@ -35,9 +35,9 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final Context context;
     public final AccountCategoryDao categoryListDao;
     public final DateFormatter dateFormatter;
-    public final AccountCategoryDao callback;
+    public final AccountCategoryDao transactionSaveDao;
     public final AccountCategoryDao transactionListDao;
-    public final AccountCategoryDao thirdCallback;
+    public final AccountCategoryDao accountSaveDao;
     public final AccountCategoryDao todayExpenseDao;
     public final AccountCategoryDao weeklyExpenseDao;
     public final AccountCategoryDao accountListDao;
@@ -47,7 +47,7 @@ public final class TransactionsViewModel extends b2.U_2 {
     public final LocalStore limitAlertStore;
     public final AccountCategoryDao accountByIdDao;
     public final AccountCategoryDao monthlyExpenseDao;
-    public final AccountCategoryDao thirdShowDatePickerDelegate;
+    public final AccountCategoryDao transactionDeleteDao;
     public String fractionInput;
     public final t0_2 limitAlertEnabled;
     public final t0_2 limitPeriod;
@@ -87,14 +87,14 @@ public final class TransactionsViewModel extends b2.U_2 {
     // The list's running query: a new one replaces it (the older one would go on answering table changes)
     private kotlinx.coroutines.Job listQuery;
 
-    public TransactionsViewModel(Context context, Bundle bundle, CalendarHelper calendarHelper, AccountCategoryDao categoryListDao, DateFormatter dateFormatter, AccountCategoryDao callback, AccountCategoryDao transactionListDao, AccountCategoryDao thirdCallback, CalendarHelper secondCalendarHelper, AccountCategoryDao todayExpenseDao, DateFormatter secondDateFormatter, AccountCategoryDao weeklyExpenseDao, AccountCategoryDao accountListDao, LocalStore currencyStore, LocalStore limitPeriodStore, LocalStore spendingLimitStore, LocalStore limitAlertStore, AccountCategoryDao accountByIdDao, AccountCategoryDao monthlyExpenseDao, AccountCategoryDao thirdShowDatePickerDelegate) {
+    public TransactionsViewModel(Context context, Bundle bundle, CalendarHelper calendarHelper, AccountCategoryDao categoryListDao, DateFormatter dateFormatter, AccountCategoryDao transactionSaveDao, AccountCategoryDao transactionListDao, AccountCategoryDao accountSaveDao, CalendarHelper secondCalendarHelper, AccountCategoryDao todayExpenseDao, DateFormatter secondDateFormatter, AccountCategoryDao weeklyExpenseDao, AccountCategoryDao accountListDao, LocalStore currencyStore, LocalStore limitPeriodStore, LocalStore spendingLimitStore, LocalStore limitAlertStore, AccountCategoryDao accountByIdDao, AccountCategoryDao monthlyExpenseDao, AccountCategoryDao transactionDeleteDao) {
         super();
         this.context = context;
         this.categoryListDao = categoryListDao;
         this.dateFormatter = dateFormatter;
-        this.callback = callback;
+        this.transactionSaveDao = transactionSaveDao;
         this.transactionListDao = transactionListDao;
-        this.thirdCallback = thirdCallback;
+        this.accountSaveDao = accountSaveDao;
         this.todayExpenseDao = todayExpenseDao;
         this.weeklyExpenseDao = weeklyExpenseDao;
         this.accountListDao = accountListDao;
@@ -104,7 +104,7 @@ public final class TransactionsViewModel extends b2.U_2 {
         this.limitAlertStore = limitAlertStore;
         this.accountByIdDao = accountByIdDao;
         this.monthlyExpenseDao = monthlyExpenseDao;
-        this.thirdShowDatePickerDelegate = thirdShowDatePickerDelegate;
+        this.transactionDeleteDao = transactionDeleteDao;
         this.fractionInput = new String();
         Boolean bool = Boolean.FALSE;
         this.limitAlertEnabled = B6.g0_2.b(bool);

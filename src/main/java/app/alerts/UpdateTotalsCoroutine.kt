@@ -26,7 +26,7 @@ class UpdateTotalsCoroutine(
             viewModel.transactionToDelete!!.accountId
         )
 
-        viewModel.thirdShowDatePickerDelegate.repository.dao.delete(data)
+        viewModel.transactionDeleteDao.repository.dao.delete(data)
 
         // Undoes the entry: non-income lowers expense, income lowers income, then balance is
         // recomputed.
@@ -41,7 +41,7 @@ class UpdateTotalsCoroutine(
             item.expense = newExpense
             item.balance = newBalance
 
-            viewModel.thirdCallback.saveCategories(listOf(item))
+            viewModel.accountSaveDao.saveCategories(listOf(item))
 
         } else {
 
@@ -53,7 +53,7 @@ class UpdateTotalsCoroutine(
             item.income = newIncome
             item.balance = newBalance
 
-            viewModel.thirdCallback.saveCategories(listOf(item))
+            viewModel.accountSaveDao.saveCategories(listOf(item))
         }
 
         // The callback runs on Main only after the account update.
