@@ -72,32 +72,23 @@ public final class TransferClickAction implements m6.a_2 {
 
     @Override
     public final Object b() {
-        String type_date = "getTime(...)";
-        String tfTransferAmountvalue = "$limitTextFieldValue$delegate";
-        String tfTransferAmountvalue2 = "access$FundTransferScreen$lambda$17(...)";
         n6.s_2 obj = this.resetRequest;
         switch (this.kind) {
 
             case 0:
                 y6.z_2 CoroutineScope = (y6.z_2) this.scope;
-                String re_syncDec = "$scope";
-                n6.h_2.f(CoroutineScope, re_syncDec);
+                n6.h_2.f(CoroutineScope, "$scope");
                 G1_2 ModalSheetState2 = (G1_2) this.nav;
-                String sheetStateName = "$modalBottomSheetState";
-                n6.h_2.f(ModalSheetState2, sheetStateName);
+                n6.h_2.f(ModalSheetState2, "$modalBottomSheetState");
                 Context appContext_r = this.appContext;
-                String contextName = "$context";
-                n6.h_2.f(appContext_r, contextName);
-                String tfTransferAmountvalue1 = "$resetWorkRequest";
-                n6.h_2.f(obj, tfTransferAmountvalue1);
+                n6.h_2.f(appContext_r, "$context");
+                n6.h_2.f(obj, "$resetWorkRequest");
                 Z_2 StringItemValue = this.titleState;
-                String tfTransferAmountvalue3 = "$selectedIndex$delegate";
-                n6.h_2.f(StringItemValue, tfTransferAmountvalue);
+                n6.h_2.f(StringItemValue, "$limitTextFieldValue$delegate");
                 Z_2 valueTransferAmounts = this.amountState;
-                String tfTransferAmountvalue4 = "$isAmountEmpty$delegate";
-                n6.h_2.f(valueTransferAmounts, tfTransferAmountvalue4);
+                n6.h_2.f(valueTransferAmounts, "$isAmountEmpty$delegate");
                 Z_2 tfTransferTitlevalue = this.calendarState;
-                n6.h_2.f(tfTransferTitlevalue, tfTransferAmountvalue3);
+                n6.h_2.f(tfTransferTitlevalue, "$selectedIndex$delegate");
                 // Saving happens inside the launched SaveLimitCoroutine, and this handler returns
                 // at once without waiting for it.
                 y6.A_2.u(CoroutineScope, null, 0, new SaveLimitCoroutine((AppRepository) this.holder, ModalSheetState2, appContext_r, obj, StringItemValue, valueTransferAmounts, tfTransferTitlevalue, null), 3);
@@ -109,17 +100,13 @@ public final class TransferClickAction implements m6.a_2 {
                 V0_2 stringItemValue1 = this.amountState;
                 n6.h_2.f(stringItemValue1, "$tfTransferAmountvalue");
 
-                String mDate1 = "$toAccount";
-                n6.h_2.f(obj, mDate1);
+                n6.h_2.f(obj, "$toAccount");
                 V0_2 mCal = this.calendarState;
-                String StringItemValueReset2 = "$mCalendar$delegate";
-                n6.h_2.f(mCal, StringItemValueReset2);
+                n6.h_2.f(mCal, "$mCalendar$delegate");
                 V0_2 mDate = (Z_2) this.holder;
-                String mDate4 = "$mDate$delegate";
-                n6.h_2.f(mDate, mDate4);
+                n6.h_2.f(mDate, "$mDate$delegate");
                 F_2 nav = (F_2) this.nav;
-                String account_accept_amt = "$navController";
-                n6.h_2.f(nav, account_accept_amt);
+                n6.h_2.f(nav, "$navController");
                 Context mContext = this.appContext;
                 int str_empty_warning = 2131951844;
                 int str_empty_warning2 = 2131951846;
@@ -153,9 +140,9 @@ public final class TransferClickAction implements m6.a_2 {
                     double mDate_value = Double.parseDouble((String) stringItemValue1.getValue());
                     // The Calendar's time is read once here and passed on as a Date.
                     Date mDate2 = ((Calendar) mCal.getValue()).getTime();
-                    n6.h_2.e(mDate2, type_date);
+                    n6.h_2.e(mDate2, "getTime(...)");
                     String type_date3 = (String) mDate.getValue();
-                    n6.h_2.e(type_date3, tfTransferAmountvalue2);
+                    n6.h_2.e(type_date3, "access$FundTransferScreen$lambda$17(...)");
                     AccountsViewModel SavingAccount = (AccountsViewModel) this.scope;
                     Account FromAccount = (Account) SavingAccount.selectedAccountState.getValue();
                     // The destination account comes from the state held in resetRequest.p, and the
