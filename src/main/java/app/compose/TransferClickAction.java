@@ -76,85 +76,85 @@ public final class TransferClickAction implements m6.a_2 {
         switch (this.kind) {
 
             case 0:
-                y6.z_2 CoroutineScope = (y6.z_2) this.scope;
-                n6.h_2.f(CoroutineScope, "$scope");
-                G1_2 ModalSheetState2 = (G1_2) this.nav;
-                n6.h_2.f(ModalSheetState2, "$modalBottomSheetState");
-                Context appContext_r = this.appContext;
-                n6.h_2.f(appContext_r, "$context");
+                y6.z_2 coroutineScope = (y6.z_2) this.scope;
+                n6.h_2.f(coroutineScope, "$scope");
+                G1_2 sheetState = (G1_2) this.nav;
+                n6.h_2.f(sheetState, "$modalBottomSheetState");
+                Context context = this.appContext;
+                n6.h_2.f(context, "$context");
                 n6.h_2.f(obj, "$resetWorkRequest");
-                Z_2 StringItemValue = this.titleState;
-                n6.h_2.f(StringItemValue, "$limitTextFieldValue$delegate");
-                Z_2 valueTransferAmounts = this.amountState;
-                n6.h_2.f(valueTransferAmounts, "$isAmountEmpty$delegate");
-                Z_2 tfTransferTitlevalue = this.calendarState;
-                n6.h_2.f(tfTransferTitlevalue, "$selectedIndex$delegate");
+                Z_2 limitText = this.titleState;
+                n6.h_2.f(limitText, "$limitTextFieldValue$delegate");
+                Z_2 isAmountEmpty = this.amountState;
+                n6.h_2.f(isAmountEmpty, "$isAmountEmpty$delegate");
+                Z_2 selectedIndex = this.calendarState;
+                n6.h_2.f(selectedIndex, "$selectedIndex$delegate");
                 // Saving happens inside the launched SaveLimitCoroutine, and this handler returns
                 // at once without waiting for it.
-                y6.A_2.u(CoroutineScope, null, 0, new SaveLimitCoroutine((AppRepository) this.holder, ModalSheetState2, appContext_r, obj, StringItemValue, valueTransferAmounts, tfTransferTitlevalue, null), 3);
+                y6.A_2.u(coroutineScope, null, 0, new SaveLimitCoroutine((AppRepository) this.holder, sheetState, context, obj, limitText, isAmountEmpty, selectedIndex, null), 3);
                 break;
 
             default:
-                V0_2 StringItemValue1 = this.titleState;
-                n6.h_2.f(StringItemValue1, "$tfTransferTitlevalue");
-                V0_2 stringItemValue1 = this.amountState;
-                n6.h_2.f(stringItemValue1, "$tfTransferAmountvalue");
+                V0_2 titleState = this.titleState;
+                n6.h_2.f(titleState, "$tfTransferTitlevalue");
+                V0_2 amountState = this.amountState;
+                n6.h_2.f(amountState, "$tfTransferAmountvalue");
 
                 n6.h_2.f(obj, "$toAccount");
-                V0_2 mCal = this.calendarState;
-                n6.h_2.f(mCal, "$mCalendar$delegate");
-                V0_2 mDate = (Z_2) this.holder;
-                n6.h_2.f(mDate, "$mDate$delegate");
-                F_2 nav = (F_2) this.nav;
-                n6.h_2.f(nav, "$navController");
+                V0_2 calendarState = this.calendarState;
+                n6.h_2.f(calendarState, "$mCalendar$delegate");
+                V0_2 dateState = (Z_2) this.holder;
+                n6.h_2.f(dateState, "$mDate$delegate");
+                F_2 navController = (F_2) this.nav;
+                n6.h_2.f(navController, "$navController");
                 Context mContext = this.appContext;
                 int str_empty_warning = 2131951844;
                 int str_empty_warning2 = 2131951846;
                 // Both title and amount must be non-empty. If either is empty, the first warning
                 // is shown and nothing is saved.
-                if (((CharSequence) StringItemValue1.getValue()).length() == 0 || ((CharSequence) stringItemValue1.getValue()).length() == 0) {
+                if (((CharSequence) titleState.getValue()).length() == 0 || ((CharSequence) amountState.getValue()).length() == 0) {
                     // A Toast duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(mContext, mContext.getString(str_empty_warning), 0).show();
 
                 } else {
-                    double mDate_value_doub;
+                    double checkedAmount;
                     try {
-                        mDate_value_doub = Double.parseDouble((String) stringItemValue1.getValue());
-                        if (mDate_value_doub <= 0.0) {
+                        checkedAmount = Double.parseDouble((String) amountState.getValue());
+                        if (checkedAmount <= 0.0) {
                             // Zero and negatives are sent to the same catch as unparsable text, so
                             // "abc", "0" and "-5" all show the second warning, while "12.5"
                             // passes.
                             throw new Exception();
                         }
 
-                    } catch (Exception numberFormatExtra) {
-                        numberFormatExtra.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         Toast.makeText(mContext, mContext.getString(str_empty_warning2), 0).show();
                         // The early return leaves all state untouched after a rejected amount.
                         return a6.x_2.a;
                     }
                     n6.h_2.c(mContext);
-                    String ftTitle = (String) StringItemValue1.getValue();
+                    String ftTitle = (String) titleState.getValue();
                     // The amount is parsed a second time from the same state. The check above
                     // already ensured this text parses to a value above zero.
-                    double mDate_value = Double.parseDouble((String) stringItemValue1.getValue());
+                    double amount = Double.parseDouble((String) amountState.getValue());
                     // The Calendar's time is read once here and passed on as a Date.
-                    Date mDate2 = ((Calendar) mCal.getValue()).getTime();
-                    n6.h_2.e(mDate2, "getTime(...)");
-                    String type_date3 = (String) mDate.getValue();
-                    n6.h_2.e(type_date3, "access$FundTransferScreen$lambda$17(...)");
-                    AccountsViewModel SavingAccount = (AccountsViewModel) this.scope;
-                    Account FromAccount = (Account) SavingAccount.selectedAccountState.getValue();
+                    Date date = ((Calendar) calendarState.getValue()).getTime();
+                    n6.h_2.e(date, "getTime(...)");
+                    String dateText = (String) dateState.getValue();
+                    n6.h_2.e(dateText, "access$FundTransferScreen$lambda$17(...)");
+                    AccountsViewModel viewModel = (AccountsViewModel) this.scope;
+                    Account fromAccount = (Account) viewModel.selectedAccountState.getValue();
                     // The destination account comes from the state held in resetRequest.p, and the
                     // source from the view model's selected account.
-                    Account ToAccount = (Account) ((Z_2) obj.p).getValue();
-                    ToastAndNavigateAction ToastAndNav = new ToastAndNavigateAction(nav, mContext);
+                    Account toAccount = (Account) ((Z_2) obj.p).getValue();
+                    ToastAndNavigateAction toastAndNavigate = new ToastAndNavigateAction(navController, mContext);
                     n6.h_2.f(ftTitle, "ftTitle");
-                    n6.h_2.f(FromAccount, "fromAccount");
-                    n6.h_2.f(ToAccount, "toAccount");
+                    n6.h_2.f(fromAccount, "fromAccount");
+                    n6.h_2.f(toAccount, "toAccount");
                     // The transfer is launched on the view model's scope with J_2.b. Messages and
-                    // navigation from inside the coroutine go through ToastAndNav.
-                    y6.A_2.u(N_2.j(SavingAccount), J_2.b, 0, new SaveTransferCoroutine(mDate2, type_date3, mDate_value, ToAccount, ftTitle, FromAccount, SavingAccount, ToastAndNav, mContext, null), 2);
+                    // navigation from inside the coroutine go through toastAndNavigate.
+                    y6.A_2.u(N_2.j(viewModel), J_2.b, 0, new SaveTransferCoroutine(date, dateText, amount, toAccount, ftTitle, fromAccount, viewModel, toastAndNavigate, mContext, null), 2);
                 }
                 break;
 
