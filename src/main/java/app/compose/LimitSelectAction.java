@@ -34,17 +34,13 @@ public final class LimitSelectAction implements m6.a_2 {
         n6.s_2 accountHolder = this.resetRequest;
         n6.h_2.f(accountHolder, "$resetWorkRequest");
         List categoriesList = this.limits;
-        String resetWorkRequest = "$limitDuration";
-        n6.h_2.f(categoriesList, resetWorkRequest);
+        n6.h_2.f(categoriesList, "$limitDuration");
         Z_2 selectedLimitState = this.selectedLimitState;
-        String limitDuration = "$selectedLimit$delegate";
-        n6.h_2.f(selectedLimitState, limitDuration);
+        n6.h_2.f(selectedLimitState, "$selectedLimit$delegate");
         Z_2 currentItem_selectedIndex = this.expandedState;
-        String limitTextFieldValueGetter = "$expandedState$delegate";
-        n6.h_2.f(currentItem_selectedIndex, limitTextFieldValueGetter);
+        n6.h_2.f(currentItem_selectedIndex, "$expandedState$delegate");
         Z_2 tfTransferTitlevalue = this.selectedIndexState;
-        String selectedIndexState = "$selectedIndex$delegate";
-        n6.h_2.f(tfTransferTitlevalue, selectedIndexState);
+        n6.h_2.f(tfTransferTitlevalue, "$selectedIndex$delegate");
         // Selecting an item sets the label, closes the menu and stores the position before the
         // request is rebuilt.
         selectedLimitState.setValue(LimitsText);
