@@ -29,41 +29,41 @@ public final class LimitSelectAction implements m6.a_2 {
 
     @Override
     public final Object b() {
-        String LimitsText = this.label;
-        n6.h_2.f(LimitsText, "$label");
-        n6.s_2 accountHolder = this.resetRequest;
-        n6.h_2.f(accountHolder, "$resetWorkRequest");
-        List categoriesList = this.limits;
-        n6.h_2.f(categoriesList, "$limitDuration");
+        String label = this.label;
+        n6.h_2.f(label, "$label");
+        n6.s_2 resetRequest = this.resetRequest;
+        n6.h_2.f(resetRequest, "$resetWorkRequest");
+        List limits = this.limits;
+        n6.h_2.f(limits, "$limitDuration");
         Z_2 selectedLimitState = this.selectedLimitState;
         n6.h_2.f(selectedLimitState, "$selectedLimit$delegate");
-        Z_2 currentItem_selectedIndex = this.expandedState;
-        n6.h_2.f(currentItem_selectedIndex, "$expandedState$delegate");
-        Z_2 tfTransferTitlevalue = this.selectedIndexState;
-        n6.h_2.f(tfTransferTitlevalue, "$selectedIndex$delegate");
+        Z_2 expandedState = this.expandedState;
+        n6.h_2.f(expandedState, "$expandedState$delegate");
+        Z_2 selectedIndexState = this.selectedIndexState;
+        n6.h_2.f(selectedIndexState, "$selectedIndex$delegate");
         // Selecting an item sets the label, closes the menu and stores the position before the
         // request is rebuilt.
-        selectedLimitState.setValue(LimitsText);
-        currentItem_selectedIndex.setValue(Boolean.FALSE);
-        int lastIndex = this.index;
-        int currentItem = lastIndex;
-        tfTransferTitlevalue.setValue(currentItem);
+        selectedLimitState.setValue(label);
+        expandedState.setValue(Boolean.FALSE);
+        int index = this.index;
+        int currentItem = index;
+        selectedIndexState.setValue(currentItem);
         // index must be valid for limits and its entry non-null. The entry is the repeat interval
         // in milliseconds.
-        Number durationInMillis_cycle = (Number) categoriesList.get(currentItem);
-        long longValue_time = durationInMillis_cycle.longValue();
-        TimeUnit MillisToSeconds = TimeUnit.MILLISECONDS;
+        Number repeatEntry = (Number) limits.get(currentItem);
+        long repeatMillis = repeatEntry.longValue();
+        TimeUnit repeatUnit = TimeUnit.MILLISECONDS;
 
         // flex interval is 95% of the repeat interval
-        Number offsetInMillis_cycle = (Number) categoriesList.get(currentItem);
+        Number flexBase = (Number) limits.get(currentItem);
         // The cast truncates toward zero: an interval of 86,400,000 ms gives a flex of 82,080,000
         // ms, and 1,001 ms gives 950.
-        double msart_end = offsetInMillis_cycle.doubleValue() * 0.95;
-        long flexMillis_end = (long) msart_end;
-        TimeUnit flexInterval = TimeUnit.MILLISECONDS;
+        double scaledFlexMillis = flexBase.doubleValue() * 0.95;
+        long flexMillis = (long) scaledFlexMillis;
+        TimeUnit flexUnit = TimeUnit.MILLISECONDS;
 
         // The new request replaces whatever resetRequest.p held before.
-        accountHolder.p = new I2.D_2(longValue_time, MillisToSeconds, flexMillis_end, flexInterval).b();
+        resetRequest.p = new I2.D_2(repeatMillis, repeatUnit, flexMillis, flexUnit).b();
 
         return a6.x_2.a;
     }
