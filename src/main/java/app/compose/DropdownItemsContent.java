@@ -62,14 +62,14 @@ public final class DropdownItemsContent implements m6.f_2 {
         switch (this.kind) {
 
             case 0:
-                D.x_2 DropdownMenuPopup = (D.x_2) v1;
-                R.r_2 Composer = (R.r_2) v2;
-                int keyChangedSkipped = ((Number) v3).intValue();
-                n6.h_2.f(DropdownMenuPopup, "$this$DropdownMenu");
+                D.x_2 menuScope = (D.x_2) v1;
+                R.r_2 composer = (R.r_2) v2;
+                int changed = ((Number) v3).intValue();
+                n6.h_2.f(menuScope, "$this$DropdownMenu");
                 // Items are skipped through S() only when the masked change bits equal 16 and D()
                 // returns true.
-                if ((keyChangedSkipped & 81) == 16 && Composer.D()) {
-                    Composer.S();
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.S();
                 } else {
                     // Labels and limits are matched by position, so the label at position i
                     // selects limits.get(i). The limits list must be at least as long as the label
@@ -87,40 +87,40 @@ public final class DropdownItemsContent implements m6.f_2 {
                         }
                         String label = (String) next;
                         List limits = (List) this.accounts;
-                        Z_2 selectedLimit$delegate = (Z_2) this.names;
-                        n6.s_2 limit = (n6.s_2) this.resetRequest;
-                        Z_2 limitInMillis = (Z_2) this.options;
-                        Z_2 expanded$delegate = (Z_2) this.selectedState;
+                        Z_2 selectedLimitState = (Z_2) this.names;
+                        n6.s_2 resetRequest = (n6.s_2) this.resetRequest;
+                        Z_2 expandedState = (Z_2) this.options;
+                        Z_2 selectedIndexState = (Z_2) this.selectedState;
                         // Each click handler gets its own label and position.
-                        m6.a_2 DropdownMenuActionClickLambda = new LimitSelectAction(label, e, limit, limits, selectedLimit$delegate, limitInMillis, expanded$delegate);
-                        B0_2.g(DropdownMenuActionClickLambda, null, false, null, null, Z.f_2.b(1229518814, new ComposeLambda2(label, 2), Composer), Composer, 196608, 30);
+                        m6.a_2 onClick = new LimitSelectAction(label, e, resetRequest, limits, selectedLimitState, expandedState, selectedIndexState);
+                        B0_2.g(onClick, null, false, null, null, Z.f_2.b(1229518814, new ComposeLambda2(label, 2), composer), composer, 196608, 30);
                         e = nextIndex;
                     }
                 }
                 break;
 
             default:
-                String[] accounts = (String[]) this.names;
-                D.x_2 DropdownMenuPopup2 = (D.x_2) v1;
-                R.r_2 Composer2 = (R.r_2) v2;
-                int keyChangedSkipped2 = ((Number) v3).intValue();
-                n6.h_2.f(DropdownMenuPopup2, "$this$DropdownMenu");
-                if ((keyChangedSkipped2 & 81) == 16 && Composer2.D()) {
-                    Composer2.S();
+                String[] names = (String[]) this.names;
+                D.x_2 menuScope2 = (D.x_2) v1;
+                R.r_2 composer2 = (R.r_2) v2;
+                int changed2 = ((Number) v3).intValue();
+                n6.h_2.f(menuScope2, "$this$DropdownMenu");
+                if ((changed2 & 81) == 16 && composer2.D()) {
+                    composer2.S();
                 } else {
                     int e2 = 0;
                     // One item is made per name, in array order, and an empty array shows no
                     // items. The action knows its item only by e2, while label2 goes to the
                     // displayed content.
-                    for (String label2 : accounts) {
+                    for (String label2 : names) {
 
-                        m6.c_2 limit2 = (m6.c_2) this.options;
-                        m6.c_2 limitInMillis2 = (m6.c_2) this.resetRequest;
-                        m6.c_2 limits2 = (m6.c_2) this.accounts;
-                        Account limit3 = (Account) this.selectedState;
-                        Z_2 expanded$delegate2 = this.limitsState;
-                        m6.a_2 DropdownMenuActionClickLambda2 = new AccountMenuItemAction(e2, (AddAccountClickHandler) limit2, limit3, (ActionLambda) limitInMillis2, (TransferClickHandler) limits2, expanded$delegate2);
-                        B0_2.g(DropdownMenuActionClickLambda2, null, false, null, null, Z.f_2.b(721768813, new ComposeLambda2(label2, 4), Composer2), Composer2, 196608, 30);
+                        m6.c_2 onEdit = (m6.c_2) this.options;
+                        m6.c_2 onDelete = (m6.c_2) this.resetRequest;
+                        m6.c_2 onTransfer = (m6.c_2) this.accounts;
+                        Account account = (Account) this.selectedState;
+                        Z_2 expanded = this.limitsState;
+                        m6.a_2 onClick = new AccountMenuItemAction(e2, (AddAccountClickHandler) onEdit, account, (ActionLambda) onDelete, (TransferClickHandler) onTransfer, expanded);
+                        B0_2.g(onClick, null, false, null, null, Z.f_2.b(721768813, new ComposeLambda2(label2, 4), composer2), composer2, 196608, 30);
                         e2++;
                     }
 
