@@ -43,18 +43,18 @@ public final class CanvasDrawLambda implements Function1 {
     KotlinCheck.checkNotNullParameter(animatePosition, "$animatePosition");
     KotlinCheck.checkNotNullParameter(drawScope, "$this$Canvas");
     // The fill colour tracks the switch: startColor while it is on, endColor while it is off.
-    long j = (Boolean) switchOn.getValue() ? this.startColor : this.endColor;
+    long fillColor = (Boolean) switchOn.getValue() ? this.startColor : this.endColor;
     // Both corner radii come from the same 10-unit conversion, so the corners are symmetric.
-    long c = GeometryUtils.cornerRadius(drawScope.toPx(10f), drawScope.toPx(10f));
+    long cornerRadius = GeometryUtils.cornerRadius(drawScope.toPx(10f), drawScope.toPx(10f));
     int a = DrawUtils.defaultFlags;
     // The rounded background is drawn first, so the circle drawn after it lies on top.
-    drawScope.drawRoundRect(j, 0L, DrawUtils.insetSize(drawScope.getSize(), 0L), c, DrawDefaults.fill, 1.0f, null, 3);
-    float fT = drawScope.toPx(this.radius);
+    drawScope.drawRoundRect(fillColor, 0L, DrawUtils.insetSize(drawScope.getSize(), 0L), cornerRadius, DrawDefaults.fill, 1.0f, null, 3);
+    float radiusPx = drawScope.toPx(this.radius);
     long j2 = this.strokeWidth;
     // The vertical coordinate is half the canvas height, e.g. 24 for a height of 48. The other
     // coordinate follows the animated position.
-    long jE = ColorUtils.offset(((Number) animatePosition.getValue()).floatValue(), SizeUtils.height(drawScope.getSize()) / 2);
-    DrawUtils.drawCircle(fT, 120, j2, jE, drawScope);
+    long circleCenter = ColorUtils.offset(((Number) animatePosition.getValue()).floatValue(), SizeUtils.height(drawScope.getSize()) / 2);
+    DrawUtils.drawCircle(radiusPx, 120, j2, circleCenter, drawScope);
     return Unit.INSTANCE;
   }
 }

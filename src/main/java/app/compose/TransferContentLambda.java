@@ -70,7 +70,7 @@ public final class TransferContentLambda implements m6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit x_2Var = a6.x_2.a;
+        kotlin.Unit unit = a6.x_2.a;
         V0_2 obj3 = this.stateC;
         Object obj4 = this.target;
         Object obj5 = this.owner;
@@ -95,10 +95,10 @@ public final class TransferContentLambda implements m6.e_2 {
                     float f = 20;
                     // Horizontal padding follows the spacing local, and vertical padding is fixed
                     // at 20 on top and bottom.
-                    O_2 CustomApplication = new O_2(c, f, c, f);
-                    Z_2 colorScheme = (Z_2) obj7;
-                    Z_2 colorScheme2 = (Z_2) obj3;
-                    B0_2.n(toCurrencyTypeToken, fillElement, null, colors, CustomApplication, Z.f_2.b(-1332237306, new SheetContentRenderer(4, colorScheme, colorScheme2), composer), composer, 805306416, 124);
+                    O_2 padding = new O_2(c, f, c, f);
+                    Z_2 limitText = (Z_2) obj7;
+                    Z_2 isAmountEmpty = (Z_2) obj3;
+                    B0_2.n(toCurrencyTypeToken, fillElement, null, colors, padding, Z.f_2.b(-1332237306, new SheetContentRenderer(4, limitText, isAmountEmpty), composer), composer, 805306416, 124);
                     break;
                 } else {
                     composer.S();
@@ -163,6 +163,6 @@ public final class TransferContentLambda implements m6.e_2 {
                     break;
                 }
         }
-        return x_2Var;
+        return unit;
     }
 }
