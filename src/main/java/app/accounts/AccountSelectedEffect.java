@@ -52,8 +52,8 @@ public final class AccountSelectedEffect extends g6.i_2 implements m6.e_2 {
         // QueryTransactionsCoroutine gets account.id, not the list position.
         y6.A_2.u(N_2.j(viewModel), J_2.b, 0, new QueryTransactionsCoroutine(viewModel, accountId), 2);
         // The action bar title is the selected account's name.
-        final ActionBarState aBState = new ActionBarState(account.title, ComposableSingletons.appBarLambda);
-        onEvent.i(aBState);
+        final ActionBarState actionBarState = new ActionBarState(account.title, ComposableSingletons.appBarLambda);
+        onEvent.i(actionBarState);
         return a6.x_2.a;
     }
 }

@@ -19,18 +19,18 @@ public final class ShowStringSnackbarEffect extends g6.i_2 implements m6.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object flow) {
-        kotlinx.coroutines.CoroutineScope $completion = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Builds a fresh instance through q, runs s with the unit value, and returns it.
-        ShowStringSnackbarEffect eventHandler = (ShowStringSnackbarEffect) q((e6.d_2) flow, $completion);
-        kotlin.Unit name = a6.x_2.a;
-        eventHandler.s(name);
-        return name;
+        ShowStringSnackbarEffect eventHandler = (ShowStringSnackbarEffect) q((e6.d_2) flow, scope);
+        kotlin.Unit unit = a6.x_2.a;
+        eventHandler.s(unit);
+        return unit;
     }
 
     @Override
     public final e6.d_2 q(e6.d_2 flow, Object current) {
-        e6.d_2 $completion = new ShowStringSnackbarEffect(onEvent, context, navController, flow);
-        return $completion;
+        e6.d_2 effect = new ShowStringSnackbarEffect(onEvent, context, navController, flow);
+        return effect;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ShowStringSnackbarEffect extends g6.i_2 implements m6.e_2 {
         // A new Z.a_2 wrapping NavControllerLambda is built on every run, with the flag true where
         // the shared constants use false.
         Z.a_2 actions = new Z.a_2(1350775301, new NavControllerLambda(navController, 1), true);
-        ActionBarState aBState = new ActionBarState(message, actions);
-        onEvent.i(aBState);
+        ActionBarState actionBarState = new ActionBarState(message, actions);
+        onEvent.i(actionBarState);
         return a6.x_2.a;
     }
 }
