@@ -42,8 +42,7 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
       // If this throws, no toast is shown.
       ComposeViewUtils.rethrowIfFailure(outcome);
       Context context = this.context;
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(context, context.getText(2131951984), 0).show();
+      Toast.makeText(context, context.getText(2131951984), Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 }

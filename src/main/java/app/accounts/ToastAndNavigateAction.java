@@ -31,14 +31,14 @@ public final class ToastAndNavigateAction implements m6.a_2 {
                 Context context = this.context;
                 // Case 0 calls q() before the toast is shown, while cases 1 and 2 show the toast
                 // first.
-                Toast.makeText(context, context.getString(2131951872), 0).show();
+                Toast.makeText(context, context.getString(2131951872), Toast.LENGTH_SHORT).show();
                 return a6.x_2.a;
             case 1:
                 Context context2 = this.context;
                 n6.h_2.f(context2, "$mContext");
                 app.account.ui.F_2 navController2 = this.navController;
                 n6.h_2.f(navController2, "$navController");
-                Toast.makeText(context2, context2.getString(2131951767), 0).show();
+                Toast.makeText(context2, context2.getString(2131951767), Toast.LENGTH_SHORT).show();
                 navController2.q();
                 return a6.x_2.a;
             // Any actionKind other than 0 or 1 lands here, not only 2.
@@ -47,7 +47,7 @@ public final class ToastAndNavigateAction implements m6.a_2 {
                 n6.h_2.f(context3, "$mContext");
                 app.account.ui.F_2 navController3 = this.navController;
                 n6.h_2.f(navController3, "$navController");
-                Toast.makeText(context3, context3.getString(2131951773), 0).show();
+                Toast.makeText(context3, context3.getString(2131951773), Toast.LENGTH_SHORT).show();
                 navController3.q();
                 return a6.x_2.a;
             }

@@ -113,8 +113,7 @@ public final class TransferClickAction implements m6.a_2 {
                 // Both title and amount must be non-empty. If either is empty, the first warning
                 // is shown and nothing is saved.
                 if (((CharSequence) titleState.getValue()).length() == 0 || ((CharSequence) amountState.getValue()).length() == 0) {
-                    // A Toast duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(mContext, mContext.getString(str_empty_warning), 0).show();
+                    Toast.makeText(mContext, mContext.getString(str_empty_warning), Toast.LENGTH_SHORT).show();
 
                 } else {
                     double checkedAmount;
@@ -129,7 +128,7 @@ public final class TransferClickAction implements m6.a_2 {
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Toast.makeText(mContext, mContext.getString(str_empty_warning2), 0).show();
+                        Toast.makeText(mContext, mContext.getString(str_empty_warning2), Toast.LENGTH_SHORT).show();
                         // The early return leaves all state untouched after a rejected amount.
                         return a6.x_2.a;
                     }

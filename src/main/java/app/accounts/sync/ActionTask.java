@@ -129,9 +129,9 @@ public final class ActionTask implements m6.a_2 {
                 h_2.f(state, "$accountTitle$delegate");
                 Context context2 = (Context) primary;
                 // This checks the value after e_2.N, so a title that N turns into an empty string
-                // is refused. Toast length 0 is LENGTH_SHORT.
+                // is refused.
                 if (e_2.N((String) ((t0_2) (B6.Z_2) state.getValue()).getValue()).toString().length() == 0) {
-                    Toast.makeText(context2, context2.getString(2131951844), 0).show();
+                    Toast.makeText(context2, context2.getString(2131951844), Toast.LENGTH_SHORT).show();
                 } else {
                     String accountName = e_2.N((String) ((t0_2) (B6.Z_2) state.getValue()).getValue()).toString();
                     AccountsViewModel accountsViewModel = (AccountsViewModel) secondary;
@@ -176,7 +176,7 @@ public final class ActionTask implements m6.a_2 {
                     CategoryEntry categoryEntry2 = new CategoryEntry(editedTitle, resourceEntryName2, (String) colorState.getValue());
                     A_2.u(N_2.j(categoryViewModel), J_2.b, 0, new EditCategoryCoroutine(categoryViewModel, categoryEntry2, new ToastAndNavigateAction(context3, navController, 2), null), 2);
                 } else if (e_2.N((String) ((t0_2) (B6.Z_2) state2.getValue()).getValue()).toString().length() == 0) {
-                    Toast.makeText(context3, context3.getString(2131951844), 0).show();
+                    Toast.makeText(context3, context3.getString(2131951844), Toast.LENGTH_SHORT).show();
                 } else {
                     String categoryTitle = e_2.N((String) ((t0_2) (B6.Z_2) state2.getValue()).getValue()).toString();
                     // Locale.ROOT makes case folding independent of the device locale, for example
@@ -187,9 +187,9 @@ public final class ActionTask implements m6.a_2 {
                     String fundTransferLower = TransactionType.FUND_TRANSFER.title.toLowerCase(locale);
                     h_2.e(fundTransferLower, "toLowerCase(...)");
                     // A title equal to FUND_TRANSFER's title, ignoring case, is refused with a
-                    // long toast (1 is LENGTH_LONG).
+                    // long toast.
                     if (titleLower.equals(fundTransferLower)) {
-                        Toast.makeText(context3, context3.getString(2131951871), 1).show();
+                        Toast.makeText(context3, context3.getString(2131951871), Toast.LENGTH_LONG).show();
                     } else {
                         String newTitle = e_2.N((String) ((t0_2) (B6.Z_2) state2.getValue()).getValue()).toString();
                         // The duplicate check is case-insensitive against every existing title.
@@ -203,7 +203,7 @@ public final class ActionTask implements m6.a_2 {
                             String newLower = newTitle.toLowerCase(locale2);
                             h_2.e(newLower, "toLowerCase(...)");
                             if (existingLower.equals(newLower)) {
-                                Toast.makeText(context3, context3.getString(2131951771), 1).show();
+                                Toast.makeText(context3, context3.getString(2131951771), Toast.LENGTH_LONG).show();
                                 return unit;
                             }
                         }
