@@ -21,7 +21,7 @@ public final class ExpenseScreen {
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         R.d_2.f(c, Boolean.TRUE, new app.accounts.ShowStringSnackbarEffect((m6.c_2) onComposing, context, nav, null));
         R.Z_2 accounts = R.d_2.x(vm.accountsState, c, 8);
-        R.Z_2 currency = R.d_2.x(vm.searchTextState, c, 8);
+        R.Z_2 currency = R.d_2.x(vm.currencyCodeState, c, 8);
         R.Z_2 editAccount = (R.Z_2) c.remember(0x4541, null, () -> R.d_2.P(false, R.U_2.u));
         R.Z_2 showDeleteConfirmDialog = (R.Z_2) c.remember(0x4544, null, () -> R.d_2.P(false, R.U_2.u));
         R2.f_2.h(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,

@@ -28,7 +28,7 @@ import lang.KotlinCheck;
 
 /**
  * Collects three flows, chosen by caseId. 0 maps stored entries to Account models, 1 copies the
- * search text, and any other value turns transaction DTOs into models grouped by day.
+ * currency code, and any other value turns transaction DTOs into models grouped by day.
  */
 public final class AccountsCollector implements FlowCollector {
    public final int caseId;
@@ -65,8 +65,8 @@ public final class AccountsCollector implements FlowCollector {
             result = Unit.INSTANCE;
             break;
          case 1:
-            String searchText = (String)value;
-            this.viewModel.searchTextState.setValue(searchText);
+            String currencyCode = (String)value;
+            this.viewModel.currencyCodeState.setValue(currencyCode);
             result = Unit.INSTANCE;
             break;
          default:

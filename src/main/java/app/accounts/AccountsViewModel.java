@@ -39,7 +39,7 @@ public final class AccountsViewModel extends ModifierChain {
    public final AccountCategoryDao investmentAccountSource;
    public final AccountCategoryDao loanAccountSource;
    public final LocalStore repository;
-   public final MutableStateFlow searchTextState;
+   public final MutableStateFlow currencyCodeState;
    public final MutableStateFlow selectedAccountState;
 
    public AccountsViewModel(LocalStore repository, AccountCategoryDao cashAccountSource, AccountCategoryDao bankAccountSource, AccountCategoryDao cardAccountSource, AccountCategoryDao loanAccountSource, AccountCategoryDao investmentAccountSource, AccountCategoryDao creditAccountSource) {
@@ -63,7 +63,7 @@ public final class AccountsViewModel extends ModifierChain {
       // Starts at 1, matching the placeholder's id. ActionLambda case 1 later writes the clicked
       // account's id here.
       this.countState = StateFlowFactory.invoke(1);
-      this.searchTextState = StateFlowFactory.invoke("");
+      this.currencyCodeState = StateFlowFactory.invoke("");
       // The tasks receive this, so every state field must be assigned first. Both run on the main
       // dispatcher in viewModelScope and end with the view model.
       CoroutineLaunchers.launch$default(ViewModelScopeProvider.viewModelScope(this), Dispatchers.main, 0, new InitialLoadCoroutine(this), 2);

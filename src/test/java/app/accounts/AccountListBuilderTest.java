@@ -67,7 +67,7 @@ public class AccountListBuilderTest {
         // Composed before the accounts load: an empty list, then the rows.
         content.ContentSetter.setContent(activity, (m6.e_2<Object, Object, Object>) (c, f) -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
-            AccountListBuilder rows = new AccountListBuilder(R.d_2.x(vm.accountsState, composer, 8), R.d_2.x(vm.searchTextState, composer, 8),
+            AccountListBuilder rows = new AccountListBuilder(R.d_2.x(vm.accountsState, composer, 8), R.d_2.x(vm.currencyCodeState, composer, 8),
                     new app.account.ui.F_2(), (R.Z_2) R.d_2.P(false, R.U_2.u), vm, showDelete, activity);
             R2.f_2.h(null, null, null, false, null, null, null, true, rows, c, 0, 0);
             return a6.x_2.a;

@@ -51,7 +51,7 @@ public class WelcomeSeedingTest {
         waitFor(() -> ((List<?>) accounts.accountsState.getValue()).size() == 3);
         assertEquals(List.of(new Account(1, "Cash", "Cash", 0, 0, 0), new Account(2, "Bank", "Bank", 0, 0, 0),
                 new Account(3, "Card", "Card", 0, 0, 0)), accounts.accountsState.getValue());
-        waitFor(() -> "EUR".equals(accounts.searchTextState.getValue()));
+        waitFor(() -> "EUR".equals(accounts.currencyCodeState.getValue()));
         CategoryViewModel catalog = rig.categories();
         waitFor(() -> ((List<?>) catalog.categories.getValue()).size() == 19);
         List<Category> expected = new ArrayList<>();
