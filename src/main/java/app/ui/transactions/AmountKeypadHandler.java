@@ -39,11 +39,11 @@ public final class AmountKeypadHandler implements m6.Function1 {
         switch (kType) {
             case 0:
                 {
-                    // Backspace key: 0 is ACTION_DOWN, 1 is ACTION_UP, 3 is ACTION_CANCEL
+                    // Backspace key
                     MotionEvent motionEvent = (MotionEvent) p1;
                     int action = motionEvent.getAction();
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             state.setValue(Boolean.FALSE);
                         }
                     } else {
