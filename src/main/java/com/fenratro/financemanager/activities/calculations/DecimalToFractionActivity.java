@@ -24,16 +24,6 @@ import com.fenratro.financemanager.R;
 
 public class DecimalToFractionActivity extends BaseActivity implements View.OnClickListener {
 
-    /**
-     * Euclid's algorithm. Recursion stops when b reaches 0, so gcd(a, 0) is a. Example: gcd(75,
-     * 100) → gcd(100, 75) → gcd(75, 25) → gcd(25, 0) = 25.
-     */
-    public static int gcd(int a, int b) {
-        if (b == 0)
-            return a;
-
-        return gcd(b, a % b);
-    }
     public CalculatorLayoutBinding binding;
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
@@ -76,10 +66,11 @@ public class DecimalToFractionActivity extends BaseActivity implements View.OnCl
                 // of ten. For example, 0.75 prints as "0.75", which has 2 digits, giving 75/100;
                 // dividing by gcd 25 gives 3/4.
                 String str = decimal + "";
-                int index = Math.max(new BigDecimal(str).scale(), 0);
+                BigDecimal exact = new BigDecimal(str);
+                int index = Math.max(exact.scale(), 0);
 
                 BigInteger denominator = BigInteger.TEN.pow(index);
-                BigInteger numerator = new BigDecimal(str).setScale(index).unscaledValue();
+                BigInteger numerator = exact.setScale(index).unscaledValue();
 
                 BigInteger device = numerator.gcd(denominator);
                 numerator = numerator.divide(device);

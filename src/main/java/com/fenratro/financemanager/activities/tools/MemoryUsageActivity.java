@@ -310,8 +310,6 @@ public class MemoryUsageActivity extends BaseActivity {
                                                                                                          // readLine returned null for an empty file.
                                                                                                          Double.parseDouble(maxFreq);
                                                                                                          Double.parseDouble(minFreq);
-                                                                                                         maxFreqFile.close();
-                                                                                                         minFreqFile.close();
                                                                                                       } catch (Exception cpuException) {
                                                                                                          cpuException.printStackTrace();
                                                                                                       }
