@@ -54,6 +54,8 @@ public final class TransactionViewModel extends b2.U_2 {
     public final AccountCategoryDao todayRepository;
     public final AccountCategoryDao transactionRepository;
     public final AccountCategoryDao yesterdayRepository;
+    // The running query: a new one replaces it (the older one would go on answering table changes)
+    private kotlinx.coroutines.Job periodQuery;
 
     public TransactionViewModel(AccountCategoryDao transactionRepository, LocalStore accountRepository, AccountCategoryDao todayRepository, AccountCategoryDao yesterdayRepository, AccountCategoryDao last3DaysRepository, AccountCategoryDao last7DaysRepository, AccountCategoryDao last14DaysRepository, AccountCategoryDao thisMonthRepository, AccountCategoryDao lastMonthRepository, AccountCategoryDao allRepository) {
         this.transactionRepository = transactionRepository;
@@ -246,9 +248,12 @@ public final class TransactionViewModel extends b2.U_2 {
     }
 
     public final void loadTransactionsForDays(int period) {
-        // Each call launches a new IncomeExpenseSaver coroutine on Dispatchers.IO with the given
-        // period code.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new IncomeExpenseSaver(this, period), 2);
+        // Each call cancels the running query and launches a new IncomeExpenseSaver coroutine on
+        // Dispatchers.IO with the given period code.
+        if (periodQuery != null) {
+            periodQuery.cancel(null);
+        }
+        periodQuery = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new IncomeExpenseSaver(this, period), 2);
     }
 
     /**

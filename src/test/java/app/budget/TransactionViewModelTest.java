@@ -72,11 +72,14 @@ public class TransactionViewModelTest {
                 vm.todayState::getValue);
         awaitEquals("EUR", vm.searchQuery::getValue);
         awaitEquals(List.of("Gift 500.0"), () -> listed(vm));
+        int watching = repository.dao.database.tracker.observers.size();
 
         vm.setPeriod(TransactionType2.EXPENSE);
         awaitEquals(List.of("Taxi 20.0"), () -> listed(vm));
 
         vm.loadTransactionsForDays(7);
         awaitEquals(List.of("Taxi 20.0", "Taxi 40.0"), () -> listed(vm));
+        // Each new query replaces the one before, which no longer answers table changes.
+        awaitEquals(watching, repository.dao.database.tracker.observers::size);
     }
 }
