@@ -1,4 +1,4 @@
-// androidx.recyclerview's LinearLayoutManager: items in one column or row; the one-argument constructor is R8's (the Context dropped): 0 horizontal, 1 vertical.
+// androidx.recyclerview's LinearLayoutManager: items in one column or row, 0 horizontal, 1 vertical; the one-argument constructor serves the subclasses here.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

@@ -169,7 +169,7 @@ public final class ApiResponseHandler implements e7.g {
                         ArrayList<PrayerTime> prayerTimes = (ArrayList) ((PrayerTimes) body).getPrayerTimes();
                         RecyclerListAdapter recyclerListAdapter = new RecyclerListAdapter();
                         recyclerListAdapter.items = prayerTimes;
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(prayerTimesActivity, 0, false);
                         ((RecyclerView) prayerTimesActivity.binding.prayerTimesList).setLayoutManager(linearLayoutManager);
                         ((RecyclerView) prayerTimesActivity.binding.prayerTimesList).setAdapter(recyclerListAdapter);
                         // Builds "title: city    subtitle: country". The four-space gap is added

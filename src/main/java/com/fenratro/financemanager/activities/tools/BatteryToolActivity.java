@@ -22,8 +22,8 @@ import util.ViewFinder;
 import java.util.List;
 
 /**
- * Shows battery details. The layout is bound by hand, and battery broadcasts are received once
- * onCreate registers the receiver.
+ * Shows battery details. The layout is bound by hand, and battery broadcasts are received from
+ * onCreate, which registers the receiver, until onDestroy.
  */
 public class BatteryToolActivity extends BaseActivity {
 
@@ -59,7 +59,7 @@ public class BatteryToolActivity extends BaseActivity {
                     setContentView(layout);
 
 
-                    final LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                    final LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
                     binding.recyclerView.setLayoutManager(layoutManager);
 
 
@@ -79,5 +79,11 @@ public class BatteryToolActivity extends BaseActivity {
         }
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        unregisterReceiver(batteryReceiver);
+        super.onDestroy();
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Matrix;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -115,6 +117,16 @@ public class ToolActivitiesTest {
         assertEquals("00 : 03", ((TextView) timer.findViewById(R.id.timerText)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("00 : 02", ((TextView) timer.findViewById(R.id.timerText)).getText().toString());
+    }
+
+    // The battery screen takes the battery broadcasts while it is open, and no longer once it is closed.
+    @Test
+    public void batteryScreenStopsListeningWhenClosed() {
+        ActivityController<BatteryToolActivity> battery = Robolectric.buildActivity(BatteryToolActivity.class).setup();
+        Intent changed = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(changed).size());
+        battery.destroy();
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(changed).size());
     }
 
     // The speedometer shows a fix's speed, the fix with no extras too, and takes a limit only as a number it can hold.
