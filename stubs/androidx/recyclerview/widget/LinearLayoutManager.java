@@ -8,7 +8,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int VERTICAL = 1;
     private int orientation;
 
-    public LinearLayoutManager(int orientation) {
+    protected LinearLayoutManager(int orientation) {
         this.orientation = orientation;
     }
 
